@@ -1,0 +1,38 @@
+package org.dravitix.ui.quizlist;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the activity's mViewFactory field; the field must stay non-private, because this class
+ * writes it directly from the same package.
+ */
+public final class QuizListActivity_MembersInjector implements MembersInjector<QuizListActivity> {
+  private final Provider<ViewModelProvider.Factory> mViewFactoryProvider;
+
+  public QuizListActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> mViewFactoryProvider) {
+    this.mViewFactoryProvider = mViewFactoryProvider;
+  }
+
+  public static MembersInjector<QuizListActivity> create(
+      Provider<ViewModelProvider.Factory> mViewFactoryProvider) {
+    return new QuizListActivity_MembersInjector(mViewFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(QuizListActivity instance) {
+    // Each call asks the provider again, so whether instances are shared depends on the provider
+    // passed in.
+    injectMViewFactory(instance, mViewFactoryProvider.get());
+  }
+
+  public static void injectMViewFactory(QuizListActivity instance,
+      ViewModelProvider.Factory mViewFactory) {
+    // Plain field write with no null check.
+    instance.mViewFactory = mViewFactory;
+  }
+}

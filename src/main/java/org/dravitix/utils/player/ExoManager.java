@@ -1,0 +1,4 @@
+package org.dravitix.utils.player;
+
+public class ExoManager {
+}

@@ -34,7 +34,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
         sViewsWithIds.put(R.id.img_email_icon, 18);
         sViewsWithIds.put(R.id.img_dob_icon, 19);
         sViewsWithIds.put(R.id.img_gender_icon, 20);
-        sViewsWithIds.put(R.id.txt_batch_code, 21);
+        sViewsWithIds.put(R.id.constrain_join_as_student, 21);
         sViewsWithIds.put(R.id.txt_batch, 22);
         sViewsWithIds.put(R.id.txt_roll, 23);
         sViewsWithIds.put(R.id.txt_enroll, 24);

@@ -48,6 +48,13 @@ object AppUtils {
         return this as T
     }
 
+    /** Ignores further taps on the view for a second, so a double tap opens one screen. */
+    fun holdClick(view: View?) {
+        view ?: return
+        view.isClickable = false
+        view.postDelayed({ view.isClickable = true }, 1000)
+    }
+
     fun getDownloadDirectory(context: Context): File {
         // Throws if external cache storage is unavailable, because externalCacheDir is asserted
         // non-null.
@@ -462,4 +469,9 @@ object AppUtils {
             File(localPath).exists()
         else false
     }
+
+    /**
+     * Reads a list click item, the adapter position, as an Int.
+     */
+    fun toInt(item: Any): Int = (item as Number).toInt()
 }

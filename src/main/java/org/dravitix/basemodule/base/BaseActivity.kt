@@ -48,7 +48,7 @@ import org.dravitix.ui.login.LoginActivity
 import org.dravitix.utils.socialloginsdk.SocialLoginManager
 
 abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatActivity(),
-    BaseNavigator {
+    BaseNavigator, BindingAccessors<T> {
     private lateinit var binding: T
     private var isCancelable = false
 
@@ -61,15 +61,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
     /**
      * Exposes the data binding
      */
-    val dataBinding: T
-        get() = binding
+    override fun getDataBinding(): T = binding
 
-    protected abstract val bindingVariable: Int
+    protected abstract fun getBindingVariable(): Int
 
-    @get:LayoutRes
-    protected abstract val layoutResourceId: Int
+    @LayoutRes
+    protected abstract fun getLayoutResourceId(): Int
 
-    protected abstract val viewModel: V
+    protected abstract fun getViewModel(): V
 
     override fun getSocialLoginManager(): SocialLoginManager {
         if (mSocialLoginManager == null) {
@@ -89,8 +88,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
         startActivityNewTask(LoginActivity::class.java)
     }
 
-    override val baseActivity: BaseActivity<*,*>
-        get() = this
+    override fun getBaseActivity(): BaseActivity<*,*> = this
 
 
     /**
@@ -116,11 +114,11 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
     private fun performDataBinding() {
         // Binding stays a lateinit field, so dataBinding throws if read before onCreate reaches
         // this line.
-        binding = DataBindingUtil.setContentView(this, layoutResourceId)
+        binding = DataBindingUtil.setContentView(this, getLayoutResourceId())
         binding.executePendingBindings()
         // The view model is bound only after executePendingBindings, so the layout's expressions
         // see it on the next binding pass.
-        binding.setVariable(bindingVariable, viewModel)
+        binding.setVariable(getBindingVariable(), getViewModel())
     }
 
     protected abstract fun onShow()
@@ -261,11 +259,11 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
         this.isCancelable = cancelable
     }
 
-    @AnyRes
+    @get:AnyRes
     open val layoutIdLoading: Int
         get() = -1
 
-    @AnyRes
+    @get:AnyRes
     open val themResId: Int
         get() = -1
 

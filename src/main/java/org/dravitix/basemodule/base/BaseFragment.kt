@@ -24,9 +24,9 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
     //binding variables
     var binding: T? = null
 
-    protected abstract val bindingVariable: Int
-    protected abstract val viewModel: V
-    abstract val layoutResourceId: Int
+    protected abstract fun getBindingVariable(): Int
+    protected abstract fun getViewModel(): V
+    abstract fun getLayoutResourceId(): Int
 
     override fun onGlobalLayout() {
         // Removes itself on the first layout pass, so it runs once per inflated view.
@@ -46,7 +46,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val layoutID = layoutResourceId
+        val layoutID = getLayoutResourceId()
 
         // The view outlives onDestroyView. When the fragment comes back from the back stack, the
         // cached view is detached from its old parent so it can be attached again. Binding setup
@@ -68,7 +68,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
                 binding!!.executePendingBindings()
                 // Exposes viewModel to the layout under the variable id bindingVariable, so layout
                 // expressions can read it.
-                binding!!.setVariable(bindingVariable, viewModel)
+                binding!!.setVariable(getBindingVariable(), getViewModel())
                 onInitialize(savedInstanceState)
             } catch (e: InflateException) {
                 e.printStackTrace()
@@ -280,7 +280,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
         requestPermissions(permissions, requestCode)
     }
 
-    fun isLocationServicesAvailable() = (activity as BaseActivity<*, *>).isLocationServicesAvailable()
+    fun isLocationServicesAvailable() = (activity as BaseActivity<*, *>).isLocationServicesAvailable
 
     fun openToEnableLocation() {
         (activity as BaseActivity<*, *>).openToEnableLocation()

@@ -7,7 +7,7 @@ import org.dravitix.utils.socialloginsdk.SocialLoginManager
 /**
  * Interface defining what common methods are required be implemented
  */
-interface BaseNavigator {
+interface BaseNavigator : NavigatorAccessors {
     /**
      * Shows Loading/Progress Dialog
      */
@@ -69,11 +69,8 @@ interface BaseNavigator {
     /**
      * Returns the hosting activity. Implementations may require the host to be a BaseActivity.
      */
-    fun getBaseActivity() : BaseActivity<*, *>
-    /**
-     * May return null, so callers must handle its absence.
-     */
-    fun getSocialLoginManager(): SocialLoginManager?
+    override fun getBaseActivity() : BaseActivity<*, *>
+    override fun getSocialLoginManager(): SocialLoginManager
 
     fun handleApiError(anError: ANError?)
 

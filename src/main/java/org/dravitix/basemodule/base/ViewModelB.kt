@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 import org.dravitix.basemodule.utils.SchedulerProvider
 import org.dravitix.utils.AppConstants
 
-abstract class ViewModelB<N> constructor(private var schedulerProvider: SchedulerProvider) : ViewModel() {
+abstract class ViewModelB<N> constructor(private var schedulerProvider: SchedulerProvider) : ViewModel(), ViewModelAccessors<N> {
 
     /**
      * Held weakly so the view model, which can outlive its view, does not keep the navigator
@@ -26,7 +26,7 @@ abstract class ViewModelB<N> constructor(private var schedulerProvider: Schedule
         return mIsDataAvailable
     }
 
-    fun getIsLoading(): ObservableBoolean {
+    override fun getIsLoading(): ObservableBoolean {
         return mIsLoading
     }
 
@@ -40,7 +40,7 @@ abstract class ViewModelB<N> constructor(private var schedulerProvider: Schedule
         mIsDataAvailable = ObservableBoolean()
     }
 
-    fun setNavigator(navigator: N) {
+    override fun setNavigator(navigator: N) {
         this.navigator = WeakReference(navigator)
         // Attaching a navigator also marks data as available.
         mIsDataAvailable.set(true)
@@ -50,7 +50,7 @@ abstract class ViewModelB<N> constructor(private var schedulerProvider: Schedule
      * Throws UninitializedPropertyAccessException before setNavigator is called. Returns null once
      * the navigator has been collected.
      */
-    fun getNavigator(): N = navigator.get()
+    override fun getNavigator(): N = navigator.get() as N
 
     override fun onCleared() {
         // Disposing cancels every job added through launch. Jobs added after this are disposed at

@@ -14,7 +14,7 @@ import org.dravitix.utils.AppConstants
  * Screen listing courses; it acts as the navigator its view model calls back into for opening
  * subjects, snackbars and logout.
  */
-class CoursesActivity : BaseActivity<ActivityCoursesBinding, CoursesViewModel?>(), CoursesViewModel.CoursesNavigator {
+class CoursesActivity : BaseActivity<ActivityCoursesBinding, CoursesViewModel>(), CoursesViewModel.CoursesNavigator {
     private lateinit var mViewModel: CoursesViewModel
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory

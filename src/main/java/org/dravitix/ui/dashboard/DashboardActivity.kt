@@ -20,7 +20,7 @@ import org.dravitix.ui.dashboard.profile.ProfileFragment
  * This is the activity in which fragments are included.
  * This is registered in AppUpdateManager and starts immediate download in case app update is available.
  */
-class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewModel?>(),
+class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewModel>(),
     DashboardViewModel.DashboardNavigator {
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory

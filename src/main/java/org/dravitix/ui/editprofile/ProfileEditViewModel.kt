@@ -121,7 +121,7 @@ class ProfileEditViewModel(dataManager: DataManager,
     private fun showDatePickerDialog() {
         val selectedDate = Calendar.getInstance()
         AppUtils.showDatePickerDialog(navigator!!.getBaseActivity(), selectedDate, object : ItemClickListener {
-            override fun onItemClicked(view: View, item: Any) {
+            override fun onItemClicked(view: View?, item: Any) {
                 // The chosen date is stored as dd_MM_yyyy text and sent that way in the request.
                 val filterBirthDate = DateTimeUtils.getFormattedDateFromCalendar(item as Calendar, DateTimeUtils.FORMAT_dd_MM_yyyy)
                 birthDate.set(filterBirthDate)
@@ -196,7 +196,7 @@ class ProfileEditViewModel(dataManager: DataManager,
      */
     private fun showImagePickerDialog() {
         AppUtils.getImagePickerDialog(navigator!!.getBaseActivity(), object : ItemClickListener {
-            override fun onItemClicked(view: View, item: Any) {
+            override fun onItemClicked(view: View?, item: Any) {
                 // The dialog returns the ordinal of the chosen source. Other values are ignored.
                 if (item == Sources.CAMERA.ordinal) {
                     openImagePicker(Sources.CAMERA)

@@ -62,7 +62,7 @@ class LoginViewModel(dataManager: DataManager,
         }
     }
 
-    private fun onSocialLoginSuccess(loggedInMode: DataManager.LoggedInMode, name: String, email: String?) {
+    private fun onSocialLoginSuccess(loggedInMode: DataManager.LoggedInMode, name: String?, email: String?) {
         navigator.showLoadingDialog()
         mCompositeDisposable.add(mDataManager.checkAccount(email!!)
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
@@ -108,6 +108,6 @@ class LoginViewModel(dataManager: DataManager,
          * @param email user email
          * @param mobile user mobile number
          */
-        fun gotoMobileVerification(loginType: Int, name: String, email: String, mobile: String)
+        fun gotoMobileVerification(loginType: Int, name: String?, email: String, mobile: String)
     }
 }

@@ -29,10 +29,8 @@ class MaterialDetailActivity : BaseActivity<ActivityMaterilDetailBinding, Materi
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: MaterialDetailViewModel
-    override val bindingVariable: Int
-        get() = 15
-    override val layoutResourceId: Int
-        get() = R.layout.activity_materil_detail
+    override fun getBindingVariable(): Int = 15
+    override fun getLayoutResourceId(): Int = R.layout.activity_materil_detail
 
     override fun getViewModel(): MaterialDetailViewModel {
         // Also stores the view model in a field, so onInitialize relies on this having run first.
@@ -73,7 +71,7 @@ class MaterialDetailActivity : BaseActivity<ActivityMaterilDetailBinding, Materi
                         Log.d("TAG", "materalurlll====" + it.file)
                         // Together with overview mode and wide viewport, this makes the page open
                         // zoomed out to fit the screen width.
-                        webView.initialScale = 1
+                        webView.setInitialScale(1)
                         webView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NORMAL
                         webView.settings.javaScriptEnabled = true
                         webView.settings.domStorageEnabled = true

@@ -124,7 +124,7 @@ class QuestionReviewViewModel constructor(dataManager: DataManager, schedulerPro
 
             // The subscription is kept in the composite disposable so it is cleared with the view
             // model and the callback cannot touch a finished screen.
-            getMCompositeDisposable().add(
+            mCompositeDisposable.add(
                 mDataManager.getQuestion(getMDataManager().getAccessToken(), getMDataManager().getUserProfile()!!.userId.toString(), questionId)
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe(
@@ -279,7 +279,7 @@ class QuestionReviewViewModel constructor(dataManager: DataManager, schedulerPro
 
             setIsLoading(true)
 
-            getMCompositeDisposable().add(
+            mCompositeDisposable.add(
                 mDataManager.getCustomQuestion(getMDataManager().getAccessToken(), getMDataManager().getUserProfile()!!.userId.toString(), questionId)
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe(

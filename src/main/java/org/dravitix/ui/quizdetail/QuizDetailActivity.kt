@@ -86,6 +86,9 @@ class QuizDetailActivity : BaseActivity<ActivityQuizDetailBinding, QuizDetailVie
         }
     }
 
+    override fun onShow() {}
+    override fun onHide() {}
+
     override fun onTerminate() {
 
         // Child views are removed, history and cache cleared, and a blank page loaded before

@@ -12,21 +12,18 @@ import org.dravitix.ui.quizeresult.QuizResultActivity
 import org.dravitix.utils.AppConstants
 
 class QuizDetailActivityy :
-    BaseActivity<ActivityQuizDetailActivityyBinding, QuizDetailViewModel?>(),
+    BaseActivity<ActivityQuizDetailActivityyBinding, QuizDetailViewModel>(),
     QuizDetailViewModel.QuizDetailNavigator {
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: QuizDetailViewModel
 
     // Generated data binding id of the layout variable
-    override val bindingVariable: Int
-        get() = 26
+    override fun getBindingVariable(): Int = 26
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_quiz_detail_activityy
+    override fun getLayoutResourceId(): Int = R.layout.activity_quiz_detail_activityy
 
-    override val viewModel: QuizDetailViewModel?
-        get() {
+    override fun getViewModel(): QuizDetailViewModel {
             // mViewModel is lateinit, so onInitialize and gotoResultScreen can only use it after
             // this getter has run. The provider returns the same instance on every read for this
             // activity.

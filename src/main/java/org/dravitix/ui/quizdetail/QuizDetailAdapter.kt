@@ -19,8 +19,8 @@ class QuizDetailAdapter : BaseRecyclerViewAdapter() {
         return ItemViewHolder(binding)
     }
 
-    override fun Int.onBindItemHolder(holder: RecyclerView.ViewHolder) {
-        val course = mSubjectsList[this]
+    override fun onBindItemHolder(position: Int, holder: RecyclerView.ViewHolder) {
+        val course = mSubjectsList[position]
         (holder as ItemViewHolder).onBind(course)
     }
 

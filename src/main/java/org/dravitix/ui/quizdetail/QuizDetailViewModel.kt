@@ -26,7 +26,7 @@ import org.dravitix.data.model.quizeDetail.Question
 import org.dravitix.data.model.quizeDetail.QuizeDetailResponse
 import org.dravitix.data.model.submitPaper.SubmitPaperResponse
 
-class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<QuizDetailNavigator>(dataManager, schedulerProvider) {
+class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<QuizDetailViewModel.QuizDetailNavigator>(dataManager, schedulerProvider) {
     private var currentIndex = 0
     private var marks :Int = 0
     private var marksMCQ :Int = 0
@@ -82,7 +82,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             ansSet(quizTopic!!.questionSetting!![currentIndex],currentIndex.toString())
         }
         for (i in 0 until answerList.size) {
-            jsonArray.put(answerList[i].jsonObject)
+            jsonArray.put(answerList[i].getJSONObject())
             if(answerList[i].selectedAnswer =="0"){
             }else{
                 if (answerList[i].correctAnswer == answerList[i].selectedAnswer){
@@ -110,7 +110,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 navigator!!.showSnackBar(R.string.error_message_network, false)
                 return
             }
-            isLoading = true
+            setIsLoading(true)
             mCompositeDisposable.add(mDataManager.isQuestion(questionID.toLong())
                     .flatMap { aBoolean: Boolean ->
                         if (aBoolean) mDataManager.getQuestion(questionID.toLong()) else {
@@ -136,7 +136,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ question ->
-                        isLoading = false
+                        setIsLoading(false)
                         this.question=question
                         android.util.Log.d("TAG", "question-----$question")
                         if (question?.questionType== "1"){
@@ -160,7 +160,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                         correctAns =question?.correctAnswer.toString()
                         correctTextAnswer =question?.answer.toString()
                     }) { throwable ->
-                        isLoading = false
+                        setIsLoading(false)
                         navigator!!.handleApiError(throwable as ANError)
                     })
         }else{
@@ -168,7 +168,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 navigator!!.showSnackBar(R.string.error_message_network, false)
                 return
             }
-            isLoading = true
+            setIsLoading(true)
             mCompositeDisposable.add(mDataManager.isQuestion(questionID.toLong())
                     .flatMap { aBoolean: Boolean ->
                         if (aBoolean) mDataManager.getQuestion(questionID.toLong()) else {
@@ -194,7 +194,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ question ->
-                        isLoading = false
+                        setIsLoading(false)
                         this.question=question
                         if (question?.questionType== "1"){
                             navigator?.baseActivity?.findViewById<RadioGroup>(R.id.radioGroupQuestion)?.visibility = View.VISIBLE
@@ -217,7 +217,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                         correctAns =question?.correctAnswer.toString()
                         correctTextAnswer =question?.answer.toString()
                     }) { throwable ->
-                        isLoading = false
+                        setIsLoading(false)
                         navigator!!.handleApiError(throwable as ANError)
                     })
         }
@@ -292,7 +292,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 ansSet(quizTopic?.questionSetting!![currentIndex], currentIndex.toString())
             }
             for (i in 0 until answerList.size) {
-                jsonArray.put(answerList[i].jsonObject)
+                jsonArray.put(answerList[i].getJSONObject())
                 if(answerList[i].selectedAnswer =="0"){
                 }else{
                     if (answerList[i].correctAnswer == answerList[i].selectedAnswer){

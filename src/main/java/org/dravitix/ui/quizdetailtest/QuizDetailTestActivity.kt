@@ -17,21 +17,18 @@ import org.dravitix.databinding.ActivityQuizDetailTestBinding
 import org.dravitix.utils.AppConstants
 
 class QuizDetailTestActivity :
-    BaseActivity<ActivityQuizDetailTestBinding, QuizDetailTestViewModel?>(),
+    BaseActivity<ActivityQuizDetailTestBinding, QuizDetailTestViewModel>(),
     QuizDetailTestViewModel.QuizDetailTestNavigator {
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: QuizDetailTestViewModel
 
     // Generated data binding id of the layout variable
-    override val bindingVariable: Int
-        get() = 25
+    override fun getBindingVariable(): Int = 25
 
-    override val layoutResourceId: Int
-        get() = R.layout.activity_quiz_detail_test
+    override fun getLayoutResourceId(): Int = R.layout.activity_quiz_detail_test
 
-    override val viewModel: QuizDetailTestViewModel?
-        get() {
+    override fun getViewModel(): QuizDetailTestViewModel {
             mViewModel =
                 ViewModelProvider(this, mViewFactory).get(QuizDetailTestViewModel::class.java)
             return mViewModel

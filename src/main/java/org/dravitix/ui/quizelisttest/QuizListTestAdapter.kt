@@ -40,9 +40,7 @@ class QuizListTestAdapter : BaseRecyclerViewAdapter(){
         return ItemViewHolder(binding)
     }
 
-    override fun Int.onBindItemHolder(holder: RecyclerView.ViewHolder) {
-        // the receiver is the adapter position
-        val position = this
+    override fun onBindItemHolder(position: Int, holder: RecyclerView.ViewHolder) {
         // Indexes quizList directly, so this must never be called for the extra row past
         // quizList.size.
         val quiz = quizList[position]

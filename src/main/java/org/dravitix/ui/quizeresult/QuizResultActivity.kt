@@ -22,12 +22,9 @@ class QuizResultActivity : BaseActivity<ActivityQuizeResultBinding, QuizResultVi
      * The binding variable id is a raw number, so it must match the generated id of the layout's
      * view model variable.
      */
-    override val bindingVariable: Int
-        get() = 32
-    override val layoutResourceId: Int
-        get() = R.layout.activity_quize_result
-    override val viewModel: QuizResultViewModel?
-        get() {
+    override fun getBindingVariable(): Int = 32
+    override fun getLayoutResourceId(): Int = R.layout.activity_quize_result
+    override fun getViewModel(): QuizResultViewModel {
             // Every read of this property asks the provider again, and it also stores the result
             // in mViewModel, so onInitialize relies on the base class having read it first.
             mViewModel = ViewModelProvider(this, mViewFactory).get(QuizResultViewModel::class.java)

@@ -36,14 +36,14 @@ class QuizResultViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             navigator!!.showSnackBar(R.string.error_message_network, false)
             return
         }
-        isLoading = true
+        setIsLoading(true)
         mCompositeDisposable.add(
             mDataManager.getStudentPaper(
                 mDataManager.accessToken, mDataManager.userProfile!!.userId.toString(), id
             )
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe(Consumer<QuestionReviewResponse> { questionReviewResponse ->
-                    isLoading = false
+                    setIsLoading(false)
                     // An expired token logs the user out and skips every field update.
                     if (isTokenExpired(questionReviewResponse.status)) {
                         navigator!!.performLogout(mDataManager.loginMode)
@@ -70,7 +70,7 @@ class QuizResultViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                             questionReview.totalTime!!.toLong()).toString()+ "minutes"
                     }
                 }, Consumer<Throwable> { throwable ->
-                    isLoading = false
+                    setIsLoading(false)
                     // The cast assumes every error is an ANError; any other throwable fails with a
                     // ClassCastException.
                     navigator!!.handleApiError(throwable as ANError)

@@ -77,11 +77,11 @@ class QuizListAdapter : BaseRecyclerViewAdapter() {
         // With mode "1", only topics flagged "1" are shown. A non-matching row is hidden and
         // shrunk to zero size but still counts toward itemCount and position.
         if (id=="1"){
-            if (quizList[position].isGuest().equals("1")){
+            if (quizList[position].isGuest.equals("1")){
                 holder.itemView.findViewById<ConstraintLayout>(R.id.clQuiz).visibility =
                     View.VISIBLE
                 holder.itemView.findViewById<TextView>(R.id.txt_quiz_name)
-                    .text = quizList[position].getPaperName()
+                    .text = quizList[position].paperName
                 }else{
                     holder.itemView.findViewById<ConstraintLayout>(R.id.clQuiz).visibility =
                         View.GONE
@@ -94,11 +94,11 @@ class QuizListAdapter : BaseRecyclerViewAdapter() {
         // Mode "0" mirrors mode "1" with the flag "0". Any other id hides nothing and leaves the
         // name text to the binding.
         if (id=="0"){
-            if (quizList[position].isGuest().equals("0")){
+            if (quizList[position].isGuest.equals("0")){
                 holder.itemView.findViewById<ConstraintLayout>(R.id.clQuiz).visibility =
                     View.VISIBLE
                 holder.itemView.findViewById<TextView>(R.id.txt_quiz_name)
-                    .text = quizList[position].getPaperName()
+                    .text = quizList[position].paperName
             }else{
                 holder.itemView.findViewById<ConstraintLayout>(R.id.clQuiz).visibility =
                     View.GONE

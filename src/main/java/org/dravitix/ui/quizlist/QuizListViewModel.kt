@@ -63,9 +63,9 @@ class QuizListViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                             navigator!!.performLogout(mDataManager.loginMode)
                         } else if (isSuccess(quizResponse.status)) {
                             quizItemAdapter.get()!!.isLoading = false
-                            Log.d("TAG", "quiz----${quizResponse.getData()}")
+                            Log.d("TAG", "quiz----${quizResponse.data}")
                             quizItemAdapter.get()!!
-                                .addAllItems(quizResponse.getData(), id)
+                                .addAllItems(quizResponse.data, id)
 
                             // itemCount counts hidden rows, so "no data" is set only when nothing
                             // arrived at all, not when everything is filtered out.
@@ -96,9 +96,9 @@ class QuizListViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                             navigator!!.performLogout(mDataManager.loginMode)
                         } else if (isSuccess(quizResponse.status)) {
                             quizItemAdapter.get()!!.isLoading = false
-                            Log.d("TAG", "quiz----${quizResponse.getData()}")
+                            Log.d("TAG", "quiz----${quizResponse.data}")
                             quizItemAdapter.get()!!
-                                .addAllItems(quizResponse.getData(), id)
+                                .addAllItems(quizResponse.data, id)
 
                             if (quizItemAdapter.get()!!.itemCount == 0) {
                                 setIsDataAvailable(false)

@@ -66,7 +66,7 @@ class ReadingMaterialViewModel(
                         isSuccess(readingResponse.status) -> {
                             materialsItemAdapter.get()!!.isLoading = false
                             materialsItemAdapter.get()!!.addAllItems(readingResponse.data)
-                            materialsItemAdapter.get()!!.setTotalCount(readingResponse.totalCount)
+                            materialsItemAdapter.get()!!.totalCount = readingResponse.totalCount
                             // The fetched page is also written to the database so the offline path
                             // in getDataFromLocal has data to show next time.
                             readingResponse.data?.let { insertAllDataToDB(it) }
@@ -132,23 +132,21 @@ class ReadingMaterialViewModel(
                 materialsItemAdapter.get()!!.setNetworkState(NetworkState.LOADING)
                 // The page is advanced before the request, and initializeReadingMaterials reads
                 // currentPage when it builds the call, so each scroll fetches the next page.
-                materialsItemAdapter.get()!!.setCurrentPage(
+                materialsItemAdapter.get()!!.currentPage = (
                     materialsItemAdapter.get()!!.currentPage
                             + 1
                 )
-                materialsItemAdapter.get()!!.setLoading(true)
+                materialsItemAdapter.get()!!.isLoading = true
                 initializeReadingMaterials()
             }
 
-            override val isLastPage: Boolean
-                get() = materialsItemAdapter.get()!!.isLastPage
+            override fun isLastPage(): Boolean = materialsItemAdapter.get()!!.isLastPage
 
             /**
              * Pagination is gated on the view model's loading flag rather than the adapter's,
              * which prevents a second page request while one is in flight.
              */
-            override val isLoading: Boolean
-                get() = this@ReadingMaterialViewModel.isLoading.get()
+            override fun isLoading(): Boolean = this@ReadingMaterialViewModel.isLoading.get()
 
             override fun totalCount(): Int {
                 return materialsItemAdapter.get()!!.totalCount
@@ -158,7 +156,7 @@ class ReadingMaterialViewModel(
 
     override fun onItemClicked(view: View?, item: Any) {
         when (view!!.id) {
-            R.id.cardView -> {
+            R.id.clReading -> {
                 // The click payload is taken to be the adapter position as an Int.
                 val reading = materialsItemAdapter.get()!!.getItemAt(item as Int)
                 navigator!!.gotoReadingDetails(reading)

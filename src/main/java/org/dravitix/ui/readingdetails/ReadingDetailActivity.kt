@@ -25,8 +25,7 @@ class ReadingDetailActivity : BaseActivity<ActivityReadingDetailBinding, Reading
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: ReadingDetailViewModel
 
-    override val viewModel: ReadingDetailViewModel
-        get() {
+    override fun getViewModel(): ReadingDetailViewModel {
             // Each access assigns mViewModel, so onInitialize relies on this getter having run
             // first; otherwise the lateinit field throws.
             mViewModel = ViewModelProvider(this, mViewFactory).get(ReadingDetailViewModel::class.java)

@@ -61,8 +61,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
     /**
      * Getting the viewModel
      */
-    override val viewModel: SplashViewModel
-        get() {
+    override fun getViewModel(): SplashViewModel {
             // Each call assigns mViewModel; the provider returns the same stored instance for this
             // activity.
             mViewModel = ViewModelProvider(this, mViewFactory).get(SplashViewModel::class.java)

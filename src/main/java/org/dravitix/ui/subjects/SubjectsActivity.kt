@@ -22,8 +22,7 @@ class SubjectsActivity: BaseActivity<ActivityCoursesBinding, SubjectsViewModel>(
 
     private lateinit var mViewModel: SubjectsViewModel
 
-    override val viewModel: SubjectsViewModel
-        get() {
+    override fun getViewModel(): SubjectsViewModel {
             // Each read of viewModel reassigns mViewModel, so onInitialize depends on this getter
             // having been read first.
             mViewModel = ViewModelProvider(this, mViewFactory).get(

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.extractor.ExtractorsFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
@@ -39,7 +39,7 @@ object ExoPlayerManager {
         return simpleExoPlayer
     }
 
-    private fun getTrackSelectionFactory(): TrackSelection.Factory {
+    private fun getTrackSelectionFactory(): ExoTrackSelection.Factory {
         // Arguments in order: 10 s of buffer before switching up, 25 s before switching down, 25 s
         // kept after discarding, and only 70% of the estimated bandwidth counted as usable.
         return AdaptiveTrackSelection.Factory(10000, 25000, 25000, 0.7f)

@@ -5,7 +5,7 @@ package org.dravitix.data.datamanager.remote
  */
 object ApiEndPoint {
     //BASE URL
-    private var BASE_URL = "https://learning-portal.example"
+    private var BASE_URL = System.getProperty("dravitix.baseUrl") ?: "https://learning-portal.example"
     /**
      * BASE_URL and API_START_POINT are read while the endpoint vals below are initialised, so they
      * must stay declared above them. Reassigning either later does not change URLs already built.

@@ -5,8 +5,6 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import org.dravitix.data.model.questionReview.SubmittedQuestion
-
 data class QuizPreviousList(
     @SerializedName("student_paper_id")
     var studentPaperId: String?,

@@ -84,8 +84,8 @@ class ChatHistoryViewModel(dataManager: DataManager, schedulerProvider: Schedule
                     } else if (isSuccess(it.getStatus())) {
                         // Only the last returned message replaces the locally added one; an empty
                         // or null list leaves the local copy as it was.
-                        if (it.getData() != null && !it.getData()!!.isEmpty())
-                            updateLastMessage(it.getData()!!)
+                        if (it.data != null && !it.data!!.isEmpty())
+                            updateLastMessage(it.data!!)
                     }
                      },
                     Consumer {
@@ -115,10 +115,10 @@ class ChatHistoryViewModel(dataManager: DataManager, schedulerProvider: Schedule
                         if (isTokenExpired(it.getStatus())) {
                             getNavigator()!!.performLogout(mDataManager.getLoginMode())
                         } else if (isSuccess(it.getStatus())) {
-                            if (it.getData() != null && !it.getData()!!.isEmpty())
+                            if (it.data != null && !it.data!!.isEmpty())
                                 // Server history is appended, not replaced, so calling this twice
                                 // shows the messages twice.
-                                insertCourses(it.getData()!!)
+                                insertCourses(it.data!!)
                         }},
                     Consumer {
                         setIsLoading(false)

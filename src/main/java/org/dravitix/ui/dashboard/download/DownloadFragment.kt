@@ -7,7 +7,7 @@ import org.dravitix.R
 import org.dravitix.basemodule.base.BaseFragment
 import org.dravitix.basemodule.utils.startActivity
 import org.dravitix.data.model.videomaterial.video.VideoTopic
-import org.dravitix.databinding.FragmentHomeBinding
+import org.dravitix.databinding.FragmentDownloadBinding
 import org.dravitix.ui.videoplay.VideoPlayActivity
 import org.dravitix.utils.AppConstants
 import org.dravitix.utils.AppUtils
@@ -15,7 +15,7 @@ import org.dravitix.utils.AppUtils
 /**
  * Lists downloaded videos and opens one in the player when its file is on the device.
  */
-class DownloadFragment: BaseFragment<FragmentHomeBinding, DownloadViewModel>(), DownloadViewModel.DownloadNavigator {
+class DownloadFragment: BaseFragment<FragmentDownloadBinding, DownloadViewModel>(), DownloadViewModel.DownloadNavigator {
 
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory
@@ -57,12 +57,12 @@ class DownloadFragment: BaseFragment<FragmentHomeBinding, DownloadViewModel>(), 
 
     override fun gotoPlayVideo(videoTopic: VideoTopic?) {
         // A missing local file opens nothing; a null topic throws.
-        if (AppUtils.isFileExist(getBaseActivity(), videoTopic!!.getLocalPath())) {
+        if (AppUtils.isFileExist(getBaseActivity(), videoTopic!!.localPath)) {
             val bundle: Bundle = Bundle()
-            bundle.putString(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_URL, videoTopic.getLocalPath())
+            bundle.putString(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_URL, videoTopic.localPath)
             // The id is passed along with the local path so the player knows which video it is
             // playing.
-            bundle.putLong(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_ID, videoTopic.getId())
+            bundle.putLong(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_ID, videoTopic.id)
             startActivity(VideoPlayActivity::class.java, bundle)
         }
     }

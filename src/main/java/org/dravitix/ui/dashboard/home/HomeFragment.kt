@@ -18,8 +18,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: HomeViewModel
 
-    override val viewModel: HomeViewModel
-        get() {
+    override fun getViewModel(): HomeViewModel {
             // Every read asks the provider for the HomeViewModel and caches it in mViewModel, so
             // onInitialize can only use mViewModel after this getter has run once.
             mViewModel = ViewModelProvider(this, mViewFactory)[HomeViewModel::class.java]

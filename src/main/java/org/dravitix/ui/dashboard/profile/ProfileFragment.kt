@@ -14,8 +14,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     private lateinit var mViewModel: ProfileViewModel
 
     // Data-binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 21
+    override fun getBindingVariable(): Int = 21
 
 
     override fun getViewModel(): ProfileViewModel {
@@ -25,8 +24,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
         return mViewModel
     }
 
-    override val layoutResourceId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutResourceId(): Int = R.layout.fragment_profile
 
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory

@@ -42,7 +42,7 @@ class MaterialsViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         if (!materialsItemAdapter.get()!!.isLoading) setIsLoading(true)
         // Only page "0" is ever requested, so the page bump made by the pagination listener stops
         // any further fetch.
-        if (materialsItemAdapter.get()!!.getCurrentPage().toString() == "0") {
+        if (materialsItemAdapter.get()!!.currentPage.toString() == "0") {
             val accessToken = mDataManager.accessToken
             val usrMap = mDataManager.userProfile
             val userId = usrMap!!.userId.toString()
@@ -52,7 +52,7 @@ class MaterialsViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                     accessToken,
                     userId,
                     subjectId,
-                    materialsItemAdapter.get()!!.getCurrentPage().toString()
+                    materialsItemAdapter.get()!!.currentPage.toString()
                 )
                     .compose(mSchedulerProvider.ioToMainSingleScheduler())
                     .subscribe(
@@ -95,16 +95,14 @@ class MaterialsViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
                 materialsItemAdapter.get()!!.setNetworkState(NetworkState.LOADING)
                 // The page is advanced before the fetch, so the request carries the new page
                 // number.
-                materialsItemAdapter.get()!!.setCurrentPage(materialsItemAdapter.get()!!.getCurrentPage() + 1)
+                materialsItemAdapter.get()!!.currentPage = materialsItemAdapter.get()!!.currentPage + 1
                 materialsItemAdapter.get()!!.isLoading = true
                 initializeMaterials()
             }
 
-            override val isLastPage: Boolean
-                get() = materialsItemAdapter.get()!!.isLastPage
+            override fun isLastPage(): Boolean = materialsItemAdapter.get()!!.isLastPage
 
-            override val isLoading: Boolean
-                get() = this@MaterialsViewModel.getIsLoading().get()
+            override fun isLoading(): Boolean = this@MaterialsViewModel.getIsLoading().get()
 
             override fun totalCount(): Int {
                 return materialsItemAdapter.get()!!.totalCount

@@ -49,7 +49,7 @@ class VideosAdapter : BaseRecyclerViewAdapter() {
         val item = videosList[position]
 
         // The value from getVideo() wins when it is non-empty; videoUrl is the fallback.
-        val url = if (item.getVideo().isNotEmpty()) item.getVideo() else item.videoUrl
+        val url = if (item.video.isNotEmpty()) item.video else item.videoUrl
         // Only non-YouTube videos that are not stored locally yet can be downloaded
         val isDownloadable = !VideoUtils.isYouTubeUrl(url) && item.localPath.isNullOrEmpty()
         (holder as ItemViewHolder).onBind(item, isDownloadable)

@@ -64,8 +64,8 @@ class VideosFragment : BaseFragment<FragmentVideosBinding, VideosViewModel>(),
     override fun onTerminate() {
     }
 
-    override val subjectId: String?
-        get() = arguments!!.getString(AppConstants.BUNDLE_EXTRA_PARAM_SUBJECT_ID)!!
+    override fun getSubjectId(): String? =
+        arguments!!.getString(AppConstants.BUNDLE_EXTRA_PARAM_SUBJECT_ID)!!
 
     override fun gotoPlayVideo(videoTopic: VideoTopic?) {
         // A downloaded copy at localPath takes precedence; otherwise the remote source is played.

@@ -59,7 +59,7 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
         // Loading state and progress observation are set up only when the adapter is not already
         // loading. Pagination sets adapter loading first, so later pages skip this block.
-        if (!videosItemAdapter.get()!!.isLoading()) {
+        if (!videosItemAdapter.get()!!.isLoading) {
             setIsLoading(true)
             videosItemAdapter.get()!!
                 .initForProgressUpdate(getNavigator()!!.baseActivity as LifecycleOwner)
@@ -69,7 +69,7 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             mDataManager.getVideos(
                 mDataManager.getAccessToken(),
                 mDataManager.getUserProfile()!!.getUserId().toString(),
-                getNavigator()!!.getSubjectId(),
+                getNavigator()!!.getSubjectId()!!,
                 videosItemAdapter.get()!!.getCurrentPage().toString()
             )
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
@@ -79,7 +79,7 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     if (isTokenExpired(videoResponse.status))
                         getNavigator()!!.performLogout(mDataManager.getLoginMode())
                     else if (isSuccess(videoResponse.status)) {
-                        videosItemAdapter.get()!!.setLoading(false)
+                        videosItemAdapter.get()!!.isLoading = false
                         if (videoResponse.data != null) {
                             checkStoredVideos(
                                 videoResponse.data as ArrayList<VideoTopic>,
@@ -90,7 +90,7 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     }
                 }) { throwable ->
                     setIsLoading(false)
-                    videosItemAdapter.get()!!.setLoading(false)
+                    videosItemAdapter.get()!!.isLoading = false
                     getNavigator()!!.handleApiError(
                         throwable as ANError?
                     )
@@ -130,11 +130,11 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                             }
 
                             videosItemAdapter.get()!!.addAllItems(serverVideoList)
-                            videosItemAdapter.get()!!.setTotalCount(totalCount)
+                            videosItemAdapter.get()!!.totalCount = totalCount
                         } else {
                             // No stored topics means the server page is shown unchanged.
                             videosItemAdapter.get()!!.addAllItems(serverVideoList)
-                            videosItemAdapter.get()!!.setTotalCount(totalCount)
+                            videosItemAdapter.get()!!.totalCount = totalCount
                         }
                         // The emptiness check runs after the items are added, so an empty result
                         // only shows when the whole list is empty, not just this page.
@@ -159,29 +159,29 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 videosItemAdapter.get()!!.setNetworkState(NetworkState.LOADING)
                 videosItemAdapter.get()!!
                     .setCurrentPage(videosItemAdapter.get()!!.getCurrentPage() + 1)
-                videosItemAdapter.get()!!.setLoading(true)
+                videosItemAdapter.get()!!.isLoading = true
                 initializeVideos()
             }
 
             override fun isLastPage(): Boolean {
-                return videosItemAdapter.get()!!.isLastPage()
+                return videosItemAdapter.get()!!.isLastPage
             }
 
             override fun isLoading(): Boolean {
-                return videosItemAdapter.get()!!.isLoading()
+                return videosItemAdapter.get()!!.isLoading
             }
 
             override fun totalCount(): Int {
-                return videosItemAdapter.get()!!.getTotalCount()
+                return videosItemAdapter.get()!!.totalCount
             }
         }
     }
 
     override fun onItemClicked(view: View?, item: Any) {
         // For both ids, item is the adapter position, not the topic.
-        if (view!!.id == R.id.lllPlayVideo)
+        if (view!!.id == R.id.imgPlayVideo)
             getNavigator()!!.gotoPlayVideo(videosItemAdapter.get()!!.getItemAt(item as Int))
-        else if (view.id == R.id.iv_download) {
+        else if (view.id == R.id.imgDownloadVideo) {
             if (!NetworkUtils.isNetworkAvailable(getNavigator()!!.baseActivity)) {
                 getNavigator()!!.showSnackBar(R.string.error_message_network, false)
                 return
@@ -272,7 +272,7 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         }
     }
 
-    private fun downloadVideo(videoTopic: VideoTopic, downloadablePath: String?) {
+    private fun downloadVideo(videoTopic: VideoTopic, downloadablePath: String) {
         val downloadFileName = downloadablePath
         Log.d("VideosViewModel", "FileName: $downloadFileName")
         val storageDirectory = AppUtils

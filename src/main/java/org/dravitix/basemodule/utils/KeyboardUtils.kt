@@ -1,0 +1,17 @@
+package org.dravitix.basemodule.utils
+
+import android.app.Activity
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+
+object KeyboardUtils {
+
+    /**
+     * Hides the soft keyboard from the activity's focused view, if any.
+     */
+    fun closeSoftKeyboard(activity: Activity) {
+        val view = activity.currentFocus ?: return
+        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+        imm?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the kotlinx.android.synthetic views of layout view_material_item
+// (kotlin-android-extensions, not served): a plain stand-in looking the views up by id.
+package kotlinx.android.synthetic.main.view_material_item.view
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import org.dravitix.R
+
+val View.clMaterial: ConstraintLayout
+    get() = findViewById(R.id.clMaterial)
+
+val View.ivArrow: AppCompatImageView
+    get() = findViewById(R.id.ivArrow)

@@ -1,0 +1,26 @@
+package org.dravitix
+
+import org.dravitix.ui.dashboard.DashboardActivity
+import org.dravitix.ui.login.LoginActivity
+import org.dravitix.ui.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun splashOpensLoginWhenLoggedOut() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, nextStarted(splash).component!!.className)
+    }
+
+    @Test
+    fun splashOpensDashboardWhenSignedIn() {
+        signIn("9876543210")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(DashboardActivity::class.java.name, nextStarted(splash).component!!.className)
+    }
+}

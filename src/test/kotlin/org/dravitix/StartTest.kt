@@ -11,10 +11,14 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
+    /** Also the README's start command: it prints the screen the app opens. */
     @Test
     fun splashOpensLoginWhenLoggedOut() {
+        Backend.server
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        assertEquals(LoginActivity::class.java.name, nextStarted(splash).component!!.className)
+        val opened = nextStarted(splash).component!!.className
+        println("App started: SplashActivity opened $opened")
+        assertEquals(LoginActivity::class.java.name, opened)
     }
 
     @Test

@@ -58,8 +58,8 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         }
     }
     private fun startTimer(totalTime: String?) {
-        // Restarts a kept timer, otherwise starts a new one without keeping it
-        countDownTimer?.start() ?: object : CountDownTimer(totalTime!!.toLong(), 1000) {
+        // Restarts a kept timer, otherwise starts and keeps a new one
+        countDownTimer = countDownTimer?.start() ?: object : CountDownTimer(totalTime!!.toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val hms = String.format("%02d:%02d:%02d",
                         TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(
@@ -90,7 +90,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 }
                 attandMcq++
             }
-            if (correctTextAnswer==""){
+            if (answerList[i].textAnswer==""){
             }else{
                 if (answerList[i].textAnswer!! == answerList[i].correctTextAnswer){
                     markText++
@@ -285,6 +285,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             R.id.radioButtonE -> {
                 selectedAns = "5"
             }
+            else -> selectedAns = "0"
         }
         textAnswer =navigator?.baseActivity?.findViewById<AppCompatEditText>(R.id.edt_answer)?.text.toString()
         if (navigator?.baseActivity?.findViewById<AppCompatButton>(R.id.btn_next)?.text!!.equals("Submit")) {
@@ -300,7 +301,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                     }
                     attandMcq++
                 }
-                if (correctTextAnswer==""){
+                if (answerList[i].textAnswer==""){
                 }else{
                     if (answerList[i].textAnswer!! == answerList[i].correctTextAnswer){
                         markText++
@@ -310,6 +311,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             }
             marks=marksMCQ+markText
             attandQuestions=attandMcq+attandText
+            countDownTimer?.cancel()
 
             initializeAnswerList(quizTopic?.studentPaperId.toString(),quizTopic?.studentId.toString(),attandQuestions.toString(),marks.toString(),jsonArray)
         }else{

@@ -80,14 +80,14 @@ class QuizListAdapter : BaseRecyclerViewAdapter() {
             if (quizList[position].isGuest.equals("1")){
                 holder.itemView.findViewById<ConstraintLayout>(R.id.clQuiz).visibility =
                     View.VISIBLE
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(
+                    RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
                 holder.itemView.findViewById<TextView>(R.id.txt_quiz_name)
                     .text = quizList[position].paperName
                 }else{
                     holder.itemView.findViewById<ConstraintLayout>(R.id.clQuiz).visibility =
                         View.GONE
-                    // The holder is reused, and nothing in this method resets its size or makes it
-                    // visible again, so once a row collapses it stays zero-sized when it is
-                    // rebound to a matching topic.
+                    // The holder is reused; a matching topic bound to it later gets its size back.
                     holder.itemView.layoutParams= ConstraintLayout.LayoutParams(0,0)
                 }
             }
@@ -97,6 +97,8 @@ class QuizListAdapter : BaseRecyclerViewAdapter() {
             if (quizList[position].isGuest.equals("0")){
                 holder.itemView.findViewById<ConstraintLayout>(R.id.clQuiz).visibility =
                     View.VISIBLE
+                holder.itemView.layoutParams = RecyclerView.LayoutParams(
+                    RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT)
                 holder.itemView.findViewById<TextView>(R.id.txt_quiz_name)
                     .text = quizList[position].paperName
             }else{

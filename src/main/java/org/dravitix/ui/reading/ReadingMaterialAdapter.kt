@@ -20,7 +20,7 @@ class ReadingMaterialAdapter() : BaseRecyclerViewAdapter() {
     var totalCount = 0
         set(value) {
             field = value
-            isLastPage = itemCount >= field
+            isLastPage = materialsList.size >= field
             if (isLastPage) {
                 // DONE is set only on reaching the last page; it is never reset to another state
                 // here.

@@ -30,9 +30,7 @@ class VideosAdapter : BaseRecyclerViewAdapter() {
     var totalCount = 0
         set(value) {
             field = value
-            // Uses itemCount, which includes the extra status row, so one row can mark the last
-            // page early.
-            isLastPage = itemCount >= totalCount
+            isLastPage = videosList.size >= totalCount
             if (isLastPage) {
                 setNetworkState(NetworkState.DONE)
             }

@@ -249,9 +249,13 @@ public class StubServer {
     private JsonObject signup(JsonObject request) {
         String mobile = str(request, "mobile");
         String email = str(request, "email");
-        if ((!mobile.isEmpty() && find("users", "mobile", mobile) != null)
-                || (!email.isEmpty() && find("users", "email", email) != null)) {
-            return status(2, "Account already exists");
+        // An existing account signs in: the app sends signup after checkAccount found it and stores what comes back.
+        JsonObject existing = mobile.isEmpty() ? null : find("users", "mobile", mobile);
+        if (existing == null && !email.isEmpty()) {
+            existing = find("users", "email", email);
+        }
+        if (existing != null) {
+            return ok(existing);
         }
         JsonObject user = new JsonObject();
         user.addProperty("user_id", nextId("users", "user_id"));

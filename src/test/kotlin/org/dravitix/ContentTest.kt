@@ -1,0 +1,256 @@
+package org.dravitix
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import java.io.File
+import org.dravitix.basemodule.utils.NetworkState
+import org.dravitix.data.datamanager.remote.AppApiHelper
+import org.dravitix.data.model.reading.Reading
+import org.dravitix.data.model.videomaterial.video.VideoTopic
+import org.dravitix.ui.courses.CoursesActivity
+import org.dravitix.ui.dashboard.DashboardActivity
+import org.dravitix.ui.login.LoginActivity
+import org.dravitix.ui.materildetail.MaterialDetailActivity
+import org.dravitix.ui.reading.ReadingMaterialActivity
+import org.dravitix.ui.reading.ReadingMaterialAdapter
+import org.dravitix.ui.readingdetails.ReadingDetailActivity
+import org.dravitix.ui.subjects.SubjectsActivity
+import org.dravitix.ui.videomaterial.VideoMaterialActivity
+import org.dravitix.ui.videomaterial.videos.VideosAdapter
+import org.dravitix.ui.videoplay.VideoPlayActivity
+import org.dravitix.utils.AppConstants
+import org.dravitix.utils.ValidationUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 5 to 12: courses, subjects, videos (play, count, download, downloads list), materials, reading. */
+@RunWith(RobolectricTestRunner::class)
+class ContentTest {
+    private val files get() = Backend.server.baseUrl() + "/files/"
+
+    @Before
+    fun signedIn() = signIn(ASHA)
+
+    @Test
+    fun coursesComeFromServerAndStayInRoomForOffline() {
+        val online = launch(Intent(app(), CoursesActivity::class.java), CoursesActivity::class.java)
+        waitUntil(what = "courses") { rowTexts(list(online)) == setOf("Science", "Mathematics") }
+        offline()
+        val cached = launch(Intent(app(), CoursesActivity::class.java), CoursesActivity::class.java)
+        waitUntil(what = "cached courses") { rowTexts(list(cached)) == setOf("Science", "Mathematics") }
+        assertEquals(app().getString(R.string.error_message_network), snack(cached))
+    }
+
+    @Test
+    fun courseOpensItsSubjects() {
+        val courses = launch(Intent(app(), CoursesActivity::class.java), CoursesActivity::class.java)
+        waitUntil(what = "courses") { rowTexts(list(courses)).size == 2 }
+        row(list(courses), "Science").findViewById<View>(R.id.clCourse).performClick()
+        val subjects = launch(nextStarted(courses), SubjectsActivity::class.java)
+        waitUntil(what = "subjects") { rowTexts(list(subjects)) == setOf("Physics", "Chemistry") }
+    }
+
+    @Test
+    fun subjectOpensVideoAndMaterialTabsAndVideosPageToTotalCount() {
+        val subjects = launch(subjectsOf(1), SubjectsActivity::class.java)
+        waitUntil(what = "subjects") { rowTexts(list(subjects)).contains("Physics") }
+        row(list(subjects), "Physics").findViewById<View>(R.id.clSubject).performClick()
+        val screen = launch(nextStarted(subjects), VideoMaterialActivity::class.java)
+        val tabs = screen.findViewById<TabLayout>(R.id.tlVideos)
+        assertEquals(listOf("Video", "Material"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        val videos = videos(screen)
+        waitUntil(what = "page 0") { videos.adapter!!.itemCount == 10 }
+        videos.scrollToPosition(9)
+        waitUntil(what = "page 1") { (videos.adapter as VideosAdapter).isLastPage }
+        assertEquals(11, videos.adapter!!.itemCount)
+        assertEquals("Motion, part 11", (videos.adapter as VideosAdapter).getItemAt(10).title)
+    }
+
+    @Test
+    fun playOpensThePlayerOnTheServersFileAndCountsTheView() {
+        val screen = launch(physics(), VideoMaterialActivity::class.java)
+        val videos = videos(screen)
+        waitUntil(what = "videos") { videos.childCount > 0 }
+        val before = seenCount(0)
+        videos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgPlayVideo).performClick()
+        val intent = nextStarted(screen)
+        assertEquals(files + "video1.mp4", intent.getStringExtra(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_URL))
+        val player = launch(intent, VideoPlayActivity::class.java)
+        waitUntil(what = "the view counted") { seenCount(0) == before + 1 }
+        // The player is handed the URL; decoding the stand-in file is beyond Robolectric.
+        val exo = player.findViewById<PlayerView>(R.id.pvVideoPlayer).player as SimpleExoPlayer
+        assertEquals(files + "video1.mp4", exo.currentMediaItem!!.playbackProperties!!.uri.toString())
+    }
+
+    @Test
+    fun downloadStoresFileAndRowThenPlaysLocallyAndShowsInDownloads() {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = launch(physics(), VideoMaterialActivity::class.java)
+        val videos = videos(screen)
+        waitUntil(what = "videos") { videos.childCount > 1 }
+        videos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgDownloadVideo).performClick()
+        val adapter = videos.adapter as VideosAdapter
+        waitUntil(what = "download") { adapter.getItemAt(1).localPath != null }
+        val file = File(adapter.getItemAt(1).localPath!!)
+        assertTrue(file.length() > 0)
+        videos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgPlayVideo).performClick()
+        assertEquals(file.path, nextStarted(screen).getStringExtra(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_URL))
+
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu_download
+        waitUntil(what = "downloads") { dashboard.findViewById<RecyclerView>(R.id.rv_download)?.adapter?.itemCount == 1 }
+        val downloads = dashboard.findViewById<RecyclerView>(R.id.rv_download)
+        assertEquals("Motion, part 2", (downloads.adapter as VideosAdapter).getItemAt(0).title)
+    }
+
+    @Test
+    fun materialOpensImageOrDocumentViewer() {
+        val screen = launch(physics(), VideoMaterialActivity::class.java)
+        screen.findViewById<ViewPager>(R.id.vpVideos).currentItem = 1
+        val materials = screen.findViewById<RecyclerView>(R.id.rvMaterials)
+        waitUntil(what = "materials") { materials.childCount == 2 }
+
+        row(materials, "Motion notes").findViewById<View>(R.id.clMaterial).performClick()
+        val document = launch(nextStarted(screen), MaterialDetailActivity::class.java)
+        assertEquals(app().getString(R.string.google_doc_viewer) + files + "motion-notes.pdf",
+            shadowOf(document.findViewById<WebView>(R.id.wvMaterial)).lastLoadedUrl)
+        assertEquals(View.GONE, image(document).visibility)
+
+        row(materials, "Forces chart").findViewById<View>(R.id.clMaterial).performClick()
+        val picture = launch(nextStarted(screen), MaterialDetailActivity::class.java)
+        assertEquals(View.VISIBLE, image(picture).visibility)
+        assertEquals(null, shadowOf(picture.findViewById<WebView>(R.id.wvMaterial)).lastLoadedUrl)
+    }
+
+    @Test
+    fun readingListsKeepsForOfflineAndOpensDetail() {
+        val reading = launch(Intent(app(), ReadingMaterialActivity::class.java), ReadingMaterialActivity::class.java)
+        val rows = reading.findViewById<RecyclerView>(R.id.rvReading)
+        waitUntil(what = "readings") { rowTexts(rows) == setOf("How to revise", "Exam timetable") }
+
+        row(rows, "How to revise").findViewById<View>(R.id.clReading).performClick()
+        val detail = launch(nextStarted(reading), ReadingDetailActivity::class.java)
+        assertEquals("How to revise", detail.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("2024-01-10", detail.findViewById<TextView>(R.id.txtDate).text.toString())
+        assertTrue(detail.findViewById<TextView>(R.id.txtReading).text.contains("Read, recall, then check."))
+
+        row(rows, "Exam timetable").findViewById<View>(R.id.clReading).performClick()
+        val file = nextStarted(reading)
+        assertEquals(MaterialDetailActivity::class.java.name, file.component!!.className)
+
+        offline()
+        val cached = launch(Intent(app(), ReadingMaterialActivity::class.java), ReadingMaterialActivity::class.java)
+        waitUntil(what = "cached readings") {
+            rowTexts(cached.findViewById(R.id.rvReading)) == setOf("How to revise", "Exam timetable")
+        }
+        assertEquals(app().getString(R.string.error_message_network), snack(cached))
+    }
+
+    @Test
+    fun errorPathsOfferTheNetworkMessageAndLogOutOnAnExpiredToken() {
+        offline()
+        val screen = launch(physics(), VideoMaterialActivity::class.java)
+        waitUntil(what = "network message") { snack(screen) == app().getString(R.string.error_message_network) }
+        assertEquals(0, videos(screen).adapter!!.itemCount)
+
+        shadowOf(app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+            .setActiveNetworkInfo(connected)
+        prefs().setAccessToken("expired")
+        val courses = launch(Intent(app(), CoursesActivity::class.java), CoursesActivity::class.java)
+        assertEquals(LoginActivity::class.java.name, nextStarted(courses).component!!.className)
+    }
+
+    @Test
+    fun materialViewerChoiceFollowsTheFileName() {
+        assertTrue(ValidationUtil.isImage("http://h/files/Chart.PNG"))
+        assertFalse(ValidationUtil.isImage("http://h/files/notes.pdf"))
+        assertTrue(ValidationUtil.isUrlCanViewByGoogle("http://h/files/notes.pdf"))
+        assertFalse(ValidationUtil.isUrlCanViewByGoogle("http://h/files/page.html"))
+    }
+
+    @Test
+    fun pagedListsEndOnlyWhenAllTotalCountItemsAreIn() {
+        // A page arrives while the load-more row of that page is still counted.
+        val videos = VideosAdapter().apply { setNetworkState(NetworkState.LOADING) }
+        videos.addAllItems(List(20) { VideoTopic(it.toLong(), "v$it", "", "", "", "", "1", "0", null, false, 0) })
+        videos.totalCount = 21
+        assertFalse(videos.isLastPage)
+        val readings = ReadingMaterialAdapter().apply { setNetworkState(NetworkState.LOADING) }
+        readings.addAllItems(List(20) { Reading(it.toLong(), "r$it", "", "", "1", "") })
+        readings.totalCount = 21
+        assertFalse(readings.isLastPage)
+        readings.addAllItems(listOf(Reading(20, "r20", "", "", "1", "")))
+        readings.totalCount = 21
+        assertTrue(readings.isLastPage)
+    }
+
+    // ---- helpers ----
+
+    private val connected by lazy {
+        (app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+    }
+
+    private fun offline() {
+        connected
+        shadowOf(app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+    }
+
+    private fun subjectsOf(courseId: Long) =
+        Intent(app(), SubjectsActivity::class.java).putExtra(AppConstants.BUNDLE_EXTRA_PARAM_COURSE_ID, courseId)
+
+    /** The intent SubjectsActivity starts for Physics. */
+    private fun physics() =
+        Intent(app(), VideoMaterialActivity::class.java).putExtra(AppConstants.BUNDLE_EXTRA_PARAM_SUBJECT_ID, "11")
+
+    private fun videos(screen: Activity) = screen.findViewById<RecyclerView>(R.id.rvVideos)
+
+    private fun image(detail: MaterialDetailActivity): ImageView = detail.getDataBinding().imgMaterial
+
+    private fun seenCount(index: Int): Int {
+        val user = prefs().getUserProfile()!!
+        return AppApiHelper().getVideos(prefs().getAccessToken(), user.userId.toString(), "11", "0")
+            .blockingGet().data!![index].videoView.toInt()
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    private fun list(activity: Activity): RecyclerView =
+        descendants(activity.window.decorView).filterIsInstance<RecyclerView>().first()
+
+    private fun texts(view: View) = descendants(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun rowTexts(list: RecyclerView): Set<String> =
+        (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.filter { it.isNotEmpty() }.toSet()
+
+    private fun row(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
+
+    private fun snack(activity: Activity): String? =
+        activity.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
+
+    private companion object {
+        const val ASHA = "9876543210"
+    }
+}

@@ -1,0 +1,315 @@
+package org.dravitix
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.ConnectivityManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.dravitix.data.datamanager.remote.AppApiHelper
+import org.dravitix.data.model.questionReview.QuestionReview
+import org.dravitix.data.model.quiz.QuizTopic
+import org.dravitix.data.model.quizTest.QuizTestTopic
+import org.dravitix.ui.dashboard.DashboardActivity
+import org.dravitix.ui.login.LoginActivity
+import org.dravitix.ui.questionreview.QuestionReviewActivity
+import org.dravitix.ui.quizdetail.QuizDetailActivityy
+import org.dravitix.ui.quizdetail.QuizDetailViewModel
+import org.dravitix.ui.quizdetailtest.QuizDetailTestActivity
+import org.dravitix.ui.quizelisttest.QuizListTestActivity
+import org.dravitix.ui.quizeresult.QuizResultActivity
+import org.dravitix.ui.quizinfo.QuizInfoActivity
+import org.dravitix.ui.quizlist.QuizListActivity
+import org.dravitix.ui.quizlist.QuizListAdapter
+import org.dravitix.ui.quizlist.quizpreviouslist.QuizPreviousListActivity
+import org.dravitix.utils.AppConstants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 13 to 21: quizzes, guest exams, results, review, previous papers and online tests. */
+@RunWith(RobolectricTestRunner::class)
+class QuizTest {
+    private val student = "9876543210"   // seed user 1: paper 1 submitted, quiz 2 open
+    private val taker = "9000000041"     // own user who submits papers
+    private val guest = "9000000042"     // own user who has joined the guest batch
+
+    @Test
+    fun homeQuizCardListsQuizzesAndOpensResultOrInfo() {
+        signIn(student)
+        val list = launch(fromHome(R.id.ll_card_test), QuizListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.rvQuiz)
+        waitUntil(what = "quiz rows") { rows.childCount == 2 }
+        assertEquals(listOf("Physics weekly test", "Custom revision paper"), rowTexts(rows, R.id.txt_quiz_name))
+
+        rows.getChildAt(0).performClick()
+        val result = nextStarted(list)
+        assertEquals(QuizResultActivity::class.java.name, result.component!!.className)
+        assertEquals("1", result.getStringExtra("ID"))
+        rows.getChildAt(1).performClick()
+        val info = nextStarted(list)
+        assertEquals(QuizInfoActivity::class.java.name, info.component!!.className)
+        assertEquals("Custom revision paper", info.getParcelableExtra<QuizTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.paperName)
+    }
+
+    @Test
+    fun quizInfoShowsFiguresAndStartOpensTheQuiz() {
+        signIn(student)
+        val info = launch(withTopic(topic(student, "Custom revision paper"), QuizInfoActivity::class.java), QuizInfoActivity::class.java)
+        assertEquals(listOf("Custom revision paper", "2", "2", "10:30 AM", "5minutes", "02-01-2024"),
+            listOf(R.id.txt_subject, R.id.txt_total_question, R.id.txt_total_marks, R.id.txt_start_time,
+                R.id.txt_total_time, R.id.txt_test).map { text(info, it) })
+        val start = info.findViewById<View>(R.id.btn_start)
+        assertEquals(View.VISIBLE, start.visibility)
+        start.performClick()
+        val quiz = nextStarted(info)
+        assertEquals(QuizDetailActivityy::class.java.name, quiz.component!!.className)
+        assertEquals("2", quiz.getParcelableExtra<QuizTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.paperId)
+    }
+
+    @Test
+    fun takingAQuizMovesBetweenQuestionsAndSubmitsTheAnswers() {
+        signIn(taker)
+        val topic = topic(taker, "Physics weekly test")
+        val quiz = launch(withTopic(topic, QuizDetailActivityy::class.java), QuizDetailActivityy::class.java)
+        showing(quiz, "SI unit of force")
+        assertEquals(View.GONE, quiz.findViewById<View>(R.id.radioButtonE).visibility)
+        click(quiz, R.id.radioButtonA)                              // right
+        click(quiz, R.id.btn_next)
+        showing(quiz, "Speed is distance")
+        assertEquals(View.VISIBLE, quiz.findViewById<View>(R.id.radioButtonE).visibility)
+        click(quiz, R.id.radioButtonC)                              // wrong
+        click(quiz, R.id.btn_next)
+        showing(quiz, "Name the law")
+        assertEquals(View.VISIBLE, quiz.findViewById<View>(R.id.edt_answer).visibility)
+        assertEquals(View.GONE, quiz.findViewById<View>(R.id.radioGroupQuestion).visibility)
+        assertEquals("Submit", text(quiz, R.id.btn_next))
+        click(quiz, R.id.btn_previous)
+        showing(quiz, "Speed is distance")
+        assertTrue(quiz.findViewById<RadioButton>(R.id.radioButtonC).isChecked)
+        click(quiz, R.id.btn_next)
+        showing(quiz, "Name the law")
+        quiz.findViewById<EditText>(R.id.edt_answer).setText("Newton's third law")   // right
+        click(quiz, R.id.btn_next)
+
+        val toResult = nextStarted(quiz)
+        assertEquals(topic.studentPaperId, toResult.getStringExtra("ID"))
+        assertEquals(listOf(101L, 102L, 103L).filter { it in storedQuestions() }, listOf(101L, 102L, 103L))
+        assertEquals("2" to "3", sentFigures(quiz))
+        val paper = paper(taker, topic.studentPaperId!!)
+        assertEquals(listOf("1", "2", "3"), listOf(paper.isSubmitted, paper.marks, paper.attendQuestion))
+        assertEquals(listOf("1", "3", "0"), paper.submittedQuestion!!.map { it.selectedAnswer })
+        assertEquals("Newton's third law", paper.submittedQuestion!![2].textAnswer)
+
+        val result = launch(toResult, QuizResultActivity::class.java)
+        waitUntil(what = "the result") { text(result, R.id.txt_result) == "2" }
+        assertEquals(listOf("Physics weekly test", "3", "3", "10minutes"),
+            listOf(R.id.txt_subject_name, R.id.txt_total_question, R.id.txt_total_marks, R.id.txt_total_time).map { text(result, it) })
+
+        // Once submitted, the quiz's timer no longer runs: its end sends nothing more.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
+        assertNull(shadowOf(quiz).nextStartedActivity)
+        assertEquals("3", paper(taker, topic.studentPaperId!!).attendQuestion)
+    }
+
+    @Test
+    fun timerRunningOutSubmitsThePaper() {
+        signIn(taker)
+        val topic = topic(taker, "Custom revision paper")
+        val quiz = launch(withTopic(topic, QuizDetailActivityy::class.java), QuizDetailActivityy::class.java)
+        showing(quiz, "Which gas")
+        click(quiz, R.id.radioButtonC)                              // right
+        click(quiz, R.id.btn_next)
+        showing(quiz, "Symbol of sodium")                          // left blank
+        assertEquals(listOf(201L, 202L), listOf(201L, 202L).filter { it in storedQuestions() })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        assertEquals(topic.studentPaperId, nextStarted(quiz).getStringExtra("ID"))
+        assertEquals("1" to "1", sentFigures(quiz))
+        val paper = paper(taker, topic.studentPaperId!!)
+        assertEquals(listOf("1", "1", "1"), listOf(paper.isSubmitted, paper.marks, paper.attendQuestion))
+    }
+
+    @Test
+    fun reviewShowsEachQuestionWithGivenAndCorrectAnswer() {
+        signIn(student)
+        val result = launch(Intent(app(), QuizResultActivity::class.java).putExtra("ID", "1").putExtra("SUBMITTED", "1"),
+            QuizResultActivity::class.java)
+        waitUntil(what = "the result") { text(result, R.id.txt_result) == "1" }
+        assertEquals("01-01-2024", text(result, R.id.txt_submitted_date))
+        click(result, R.id.btn_question_preview)
+        val review = launch(nextStarted(result), QuestionReviewActivity::class.java)
+
+        showing(review, "SI unit of force")
+        assertEquals("Newton", text(review, R.id.text_correct))
+        assertTrue(review.findViewById<RadioButton>(R.id.radioButtonA).isChecked)
+        click(review, R.id.btn_next)
+        showing(review, "Speed is distance")
+        assertEquals("time", text(review, R.id.text_correct))
+        assertTrue(review.findViewById<RadioButton>(R.id.radioButtonC).isChecked)
+        click(review, R.id.btn_next)
+        showing(review, "Name the law")
+        assertEquals("Newton's third law", text(review, R.id.text_correct))
+        assertEquals("not attended question", text(review, R.id.edt_answer))
+        assertEquals(View.GONE, review.findViewById<View>(R.id.btn_next).visibility)
+        click(review, R.id.btn_previous)
+        showing(review, "Speed is distance")
+    }
+
+    @Test
+    fun previousPapersListSubmittedPapersAndOpenTheirResult() {
+        signIn(student)
+        val list = launch(Intent(app(), QuizListActivity::class.java).putExtra("Exam", "0"), QuizListActivity::class.java)
+        click(list, R.id.btn_previous_paper)
+        val previous = launch(nextStarted(list), QuizPreviousListActivity::class.java)
+        val rows = previous.findViewById<RecyclerView>(R.id.rvQuiz)
+        waitUntil(what = "previous papers") { rows.childCount == 1 }
+        assertEquals(listOf("Physics weekly test"), rowTexts(rows, R.id.txt_quiz_namee))
+        assertEquals(listOf("01-01-2024"), rowTexts(rows, R.id.txt_quiz_date))
+        rows.getChildAt(0).performClick()
+        val result = nextStarted(previous)
+        assertEquals(QuizResultActivity::class.java.name, result.component!!.className)
+        assertEquals(listOf("1", "2"), listOf(result.getStringExtra("ID"), result.getStringExtra("SUBMITTED")))
+    }
+
+    @Test
+    fun guestSeesGuestExamsInTheList() {
+        signIn(guest)
+        val intent = fromHome(R.id.ll_card_exam)
+        assertEquals("1", intent.getStringExtra("Exam"))
+        val list = launch(intent, QuizListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.rvQuiz)
+        waitUntil(what = "exam rows") { rows.childCount == 1 }
+        assertEquals(listOf("Open entrance exam"), rowTexts(rows, R.id.txt_quiz_name))
+        rows.getChildAt(0).performClick()
+        assertEquals("3", nextStarted(list).getParcelableExtra<QuizTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.paperId)
+    }
+
+    @Test
+    fun onlineTestOpensInTheWebView() {
+        signIn(student)
+        val list = launch(fromHome(R.id.ll_card_coursess), QuizListTestActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.rvQuiz)
+        waitUntil(what = "test rows") { rows.childCount == 2 }
+        rows.getChildAt(0).performClick()
+        val intent = nextStarted(list)
+        assertEquals("Online test: motion", intent.getParcelableExtra<QuizTestTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.name)
+        val test = launch(intent, QuizDetailTestActivity::class.java)
+        assertEquals("Online test: motion", text(test, R.id.txtTitle))
+        assertEquals(Backend.server.baseUrl() + "/files/test1.html",
+            shadowOf(test.findViewById<WebView>(R.id.wvQuizDetail)).lastLoadedUrl)
+    }
+
+    @Test
+    fun errorPaths() {
+        signIn(student)
+        // Start stays hidden before the quiz's date and time.
+        val later = topic(student, "Custom revision paper").copy(date = "01-01-2999")
+        val info = launch(withTopic(later, QuizInfoActivity::class.java), QuizInfoActivity::class.java)
+        assertEquals(View.GONE, info.findViewById<View>(R.id.btn_start).visibility)
+
+        // An expired token (status 0) logs out.
+        prefs().setAccessToken("expired")
+        val previous = launch(Intent(app(), QuizPreviousListActivity::class.java).putExtra("Exam", "0"),
+            QuizPreviousListActivity::class.java)
+        assertEquals(LoginActivity::class.java.name, nextStarted(previous).component!!.className)
+
+        // Offline: the list is not fetched and the network message shows.
+        shadowOf(app().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val list = launch(Intent(app(), QuizListActivity::class.java).putExtra("Exam", "0"), QuizListActivity::class.java)
+        assertEquals(app().getString(R.string.error_message_network), snackText(list))
+    }
+
+    @Test
+    fun listShowsOnlyRowsOfItsModeAndRestoresRecycledRows() {
+        val adapter = QuizListAdapter()
+        adapter.addAllItems(listOf(topic(student, "Physics weekly test").copy(isGuest = "1"),
+            topic(student, "Custom revision paper")), "0")
+        val parent = RecyclerView(app()).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(app()) }
+        val holder = adapter.onCreateViewHolder(parent, 0)
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.itemView.visibility)
+        adapter.onBindViewHolder(holder, 1)                          // the same holder, recycled
+        assertEquals(View.VISIBLE, holder.itemView.visibility)
+        assertEquals("Custom revision paper", holder.itemView.findViewById<TextView>(R.id.txt_quiz_name).text.toString())
+        assertFalse(holder.itemView.layoutParams.width == 0 || holder.itemView.layoutParams.height == 0)
+    }
+
+    // ---- helpers ----
+
+    /** Clicks a Home card on the dashboard and returns the intent it starts. */
+    private fun fromHome(card: Int): Intent {
+        val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        waitUntil(what = "the home card") { dashboard.findViewById<View>(card) != null }
+        dashboard.findViewById<View>(card).performClick()
+        return nextStarted(dashboard)
+    }
+
+    /** The user's quiz as the quiz list receives it (the list hands this parcel on). */
+    private fun topic(mobile: String, name: String): QuizTopic {
+        val user = Backend.server.user(mobile)!!
+        val api = AppApiHelper()
+        val token = user.get("device_token").asString
+        val id = user.get("user_id").asString
+        val all = api.getQuiz(token, id).blockingGet().data.orEmpty() + api.getGuest(token, id).blockingGet().data.orEmpty()
+        return all.first { it.paperName == name }
+    }
+
+    private fun paper(mobile: String, id: String): QuestionReview {
+        val user = Backend.server.user(mobile)!!
+        return AppApiHelper().getStudentPaper(user.get("device_token").asString, user.get("user_id").asString, id)
+            .blockingGet().data!!
+    }
+
+    private fun withTopic(topic: QuizTopic, type: Class<out Activity>) =
+        Intent(app(), type).putExtra(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ, topic)
+
+    /** The marks and attempted count the quiz screen sent with its answers. */
+    private fun sentFigures(quiz: QuizDetailActivityy): Pair<String, String> {
+        val vm = androidx.lifecycle.ViewModelProvider(quiz, quiz.mViewFactory)[QuizDetailViewModel::class.java]
+        fun field(name: String) = QuizDetailViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm).toString()
+        return field("marks") to field("attandQuestions")
+    }
+
+    private fun storedQuestions(): Set<Long> {
+        val db = SQLiteDatabase.openDatabase(app().getDatabasePath("dravitix.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        return db.rawQuery("SELECT id FROM Question", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toSet()
+        }.also { db.close() }
+    }
+
+    private fun showing(activity: Activity, question: String) =
+        waitUntil(what = "question '$question'") { text(activity, R.id.txt_question).contains(question) }
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+    }
+
+    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    private fun rowTexts(rows: RecyclerView, id: Int) =
+        (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(id).text.toString() }
+
+    private fun snackText(activity: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        fun find(view: View): TextView? = when {
+            view.id == com.google.android.material.R.id.snackbar_text -> view as TextView
+            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+            else -> null
+        }
+        return find(activity.window.decorView)?.text?.toString()
+    }
+}

@@ -1,0 +1,127 @@
+package org.dravitix
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.auth.PhoneAuthProvider
+import org.dravitix.data.datamanager.DataManager
+import org.dravitix.ui.dashboard.DashboardActivity
+import org.dravitix.ui.gender.GenderActivity
+import org.dravitix.ui.login.LoginActivity
+import org.dravitix.ui.name.NameActivity
+import org.dravitix.ui.verifymobile.VerifyMobileActivity
+import org.dravitix.utils.socialloginsdk.SocialLoginManager
+import org.dravitix.utils.socialloginsdk.SocialUser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    @After
+    fun clearSocialUser() = SocialLoginManager.setTestUser(SocialLoginManager.GOOGLE, null)
+
+    private fun loginScreen(): LoginActivity {
+        Backend.server
+        return Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    }
+
+    private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+
+    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
+
+    /** Login → VerifyMobile for [mobile], with the sent code typed in the OTP box. */
+    private fun verifyScreen(mobile: String, code: (String) -> String = { it }): VerifyMobileActivity {
+        val login = loginScreen()
+        login.type(R.id.edt_mobile_number_login, mobile)
+        login.tap(R.id.btn_login)
+        val verify = launch(nextStarted(login), VerifyMobileActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idle()
+        verify.type(R.id.otp_view_mobile_verification, code(PhoneAuthProvider.lastCodeFor("+91$mobile")!!))
+        verify.tap(R.id.btn_verify_otp)
+        return verify
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun assertShows(activity: Activity, message: Int) {
+        val text = activity.getString(message)
+        waitUntil(what = "snackbar '$text'") { text in texts(activity.window.decorView) }
+    }
+
+    @Test
+    fun existingMobileLogsInWithSentCode() {
+        val verify = verifyScreen("9876543210")
+        launch(nextStarted(verify), DashboardActivity::class.java)
+        val account = Backend.server.user("9876543210")
+        assertEquals(account.get("user_id").asString, prefs().getUserProfile()!!.userId)
+        assertEquals(account.get("name").asString, prefs().getUserProfile()!!.name)
+        assertEquals(account.get("device_token").asString, prefs().getAccessToken())
+    }
+
+    @Test
+    fun newMobileRegistersWithNameAndGender() {
+        val verify = verifyScreen("9700000301")
+        val name = launch(nextStarted(verify), NameActivity::class.java)
+        name.type(R.id.edt_mobile_number_login, "Kiran Das")
+        name.tap(R.id.btn_send_otp)
+        val gender = launch(nextStarted(name), GenderActivity::class.java)
+        gender.tap(R.id.txt_gender_female)
+        gender.tap(R.id.btn_send_otp)
+        launch(nextStarted(gender), DashboardActivity::class.java)
+        val account = Backend.server.user("9700000301")
+        assertEquals("Kiran Das", account.get("name").asString)
+        assertEquals("2", account.get("gender").asString)
+        assertEquals(account.get("device_token").asString, prefs().getAccessToken())
+    }
+
+    @Test
+    fun googleAccountKnownByEmailLogsIn() {
+        SocialLoginManager.setTestUser(SocialLoginManager.GOOGLE, SocialUser().apply {
+            userId = "g-3"
+            profile = SocialUser.Profile().apply { name = "Meera Nair"; email = "meera@example.com" }
+        })
+        val login = loginScreen()
+        login.tap(R.id.txt_google_login)
+        launch(nextStarted(login), DashboardActivity::class.java)
+        assertEquals("meera@example.com", prefs().getUserProfile()!!.email)
+        assertEquals("seed-token-3", prefs().getAccessToken())
+        assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_GOOGLE.ordinal, prefs().getLoginMode())
+    }
+
+    @Test
+    fun wrongCodeShowsInvalidOtpAndStays() {
+        val verify = verifyScreen("9876543210") { sent -> if (sent == "123456") "654321" else "123456" }
+        assertShows(verify, R.string.error_message_invalid_otp)
+        assertNull(shadowOf(verify).nextStartedActivity)
+    }
+
+    @Test
+    fun emptyOrInvalidMobileShowsItsMessage() {
+        val login = loginScreen()
+        login.tap(R.id.btn_login)
+        assertShows(login, R.string.error_message_mobile_empty)
+        login.type(R.id.edt_mobile_number_login, "12ab")
+        login.tap(R.id.btn_login)
+        assertShows(login, R.string.error_message_mobile_valid)
+        assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun cancelledSocialSignInStaysOnLogin() {
+        val login = loginScreen()
+        login.tap(R.id.txt_google_login)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(login).nextStartedActivity)
+        assertEquals(DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal, prefs().getLoginMode())
+    }
+}

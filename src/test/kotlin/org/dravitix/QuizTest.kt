@@ -5,12 +5,14 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.dravitix.data.datamanager.remote.AppApiHelper
@@ -62,13 +64,13 @@ class QuizTest {
         rows.getChildAt(1).performClick()
         val info = nextStarted(list)
         assertEquals(QuizInfoActivity::class.java.name, info.component!!.className)
-        assertEquals("Custom revision paper", info.getParcelableExtra<QuizTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.paperName)
+        assertEquals("Custom revision paper", info.quiz<QuizTopic>().paperName)
     }
 
     @Test
     fun quizInfoShowsFiguresAndStartOpensTheQuiz() {
         signIn(student)
-        val info = launch(withTopic(topic(student, "Custom revision paper"), QuizInfoActivity::class.java), QuizInfoActivity::class.java)
+        val info = open(topic(student, "Custom revision paper"), QuizInfoActivity::class.java)
         assertEquals(listOf("Custom revision paper", "2", "2", "10:30 AM", "5minutes", "02-01-2024"),
             listOf(R.id.txt_subject, R.id.txt_total_question, R.id.txt_total_marks, R.id.txt_start_time,
                 R.id.txt_total_time, R.id.txt_test).map { text(info, it) })
@@ -77,14 +79,14 @@ class QuizTest {
         start.performClick()
         val quiz = nextStarted(info)
         assertEquals(QuizDetailActivityy::class.java.name, quiz.component!!.className)
-        assertEquals("2", quiz.getParcelableExtra<QuizTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.paperId)
+        assertEquals("2", quiz.quiz<QuizTopic>().paperId)
     }
 
     @Test
     fun takingAQuizMovesBetweenQuestionsAndSubmitsTheAnswers() {
         signIn(taker)
         val topic = topic(taker, "Physics weekly test")
-        val quiz = launch(withTopic(topic, QuizDetailActivityy::class.java), QuizDetailActivityy::class.java)
+        val quiz = open(topic, QuizDetailActivityy::class.java)
         showing(quiz, "SI unit of force")
         assertEquals(View.GONE, quiz.findViewById<View>(R.id.radioButtonE).visibility)
         click(quiz, R.id.radioButtonA)                              // right
@@ -107,7 +109,7 @@ class QuizTest {
 
         val toResult = nextStarted(quiz)
         assertEquals(topic.studentPaperId, toResult.getStringExtra("ID"))
-        assertEquals(listOf(101L, 102L, 103L).filter { it in storedQuestions() }, listOf(101L, 102L, 103L))
+        assertTrue(storedQuestions().containsAll(listOf(101L, 102L, 103L)))
         assertEquals("2" to "3", sentFigures(quiz))
         val paper = paper(taker, topic.studentPaperId!!)
         assertEquals(listOf("1", "2", "3"), listOf(paper.isSubmitted, paper.marks, paper.attendQuestion))
@@ -117,7 +119,8 @@ class QuizTest {
         val result = launch(toResult, QuizResultActivity::class.java)
         waitUntil(what = "the result") { text(result, R.id.txt_result) == "2" }
         assertEquals(listOf("Physics weekly test", "3", "3", "10minutes"),
-            listOf(R.id.txt_subject_name, R.id.txt_total_question, R.id.txt_total_marks, R.id.txt_total_time).map { text(result, it) })
+            listOf(R.id.txt_subject_name, R.id.txt_total_question, R.id.txt_total_marks, R.id.txt_total_time)
+                .map { text(result, it) })
 
         // Once submitted, the quiz's timer no longer runs: its end sends nothing more.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
@@ -129,12 +132,12 @@ class QuizTest {
     fun timerRunningOutSubmitsThePaper() {
         signIn(taker)
         val topic = topic(taker, "Custom revision paper")
-        val quiz = launch(withTopic(topic, QuizDetailActivityy::class.java), QuizDetailActivityy::class.java)
+        val quiz = open(topic, QuizDetailActivityy::class.java)
         showing(quiz, "Which gas")
         click(quiz, R.id.radioButtonC)                              // right
         click(quiz, R.id.btn_next)
         showing(quiz, "Symbol of sodium")                          // left blank
-        assertEquals(listOf(201L, 202L), listOf(201L, 202L).filter { it in storedQuestions() })
+        assertTrue(storedQuestions().containsAll(listOf(201L, 202L)))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertEquals(topic.studentPaperId, nextStarted(quiz).getStringExtra("ID"))
@@ -172,7 +175,7 @@ class QuizTest {
     @Test
     fun previousPapersListSubmittedPapersAndOpenTheirResult() {
         signIn(student)
-        val list = launch(Intent(app(), QuizListActivity::class.java).putExtra("Exam", "0"), QuizListActivity::class.java)
+        val list = launch(quizList(), QuizListActivity::class.java)
         click(list, R.id.btn_previous_paper)
         val previous = launch(nextStarted(list), QuizPreviousListActivity::class.java)
         val rows = previous.findViewById<RecyclerView>(R.id.rvQuiz)
@@ -195,7 +198,7 @@ class QuizTest {
         waitUntil(what = "exam rows") { rows.childCount == 1 }
         assertEquals(listOf("Open entrance exam"), rowTexts(rows, R.id.txt_quiz_name))
         rows.getChildAt(0).performClick()
-        assertEquals("3", nextStarted(list).getParcelableExtra<QuizTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.paperId)
+        assertEquals("3", nextStarted(list).quiz<QuizTopic>().paperId)
     }
 
     @Test
@@ -206,7 +209,7 @@ class QuizTest {
         waitUntil(what = "test rows") { rows.childCount == 2 }
         rows.getChildAt(0).performClick()
         val intent = nextStarted(list)
-        assertEquals("Online test: motion", intent.getParcelableExtra<QuizTestTopic>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!.name)
+        assertEquals("Online test: motion", intent.quiz<QuizTestTopic>().name)
         val test = launch(intent, QuizDetailTestActivity::class.java)
         assertEquals("Online test: motion", text(test, R.id.txtTitle))
         assertEquals(Backend.server.baseUrl() + "/files/test1.html",
@@ -218,7 +221,7 @@ class QuizTest {
         signIn(student)
         // Start stays hidden before the quiz's date and time.
         val later = topic(student, "Custom revision paper").copy(date = "01-01-2999")
-        val info = launch(withTopic(later, QuizInfoActivity::class.java), QuizInfoActivity::class.java)
+        val info = open(later, QuizInfoActivity::class.java)
         assertEquals(View.GONE, info.findViewById<View>(R.id.btn_start).visibility)
 
         // An expired token (status 0) logs out.
@@ -229,7 +232,7 @@ class QuizTest {
 
         // Offline: the list is not fetched and the network message shows.
         shadowOf(app().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
-        val list = launch(Intent(app(), QuizListActivity::class.java).putExtra("Exam", "0"), QuizListActivity::class.java)
+        val list = launch(quizList(), QuizListActivity::class.java)
         assertEquals(app().getString(R.string.error_message_network), snackText(list))
     }
 
@@ -238,7 +241,7 @@ class QuizTest {
         val adapter = QuizListAdapter()
         adapter.addAllItems(listOf(topic(student, "Physics weekly test").copy(isGuest = "1"),
             topic(student, "Custom revision paper")), "0")
-        val parent = RecyclerView(app()).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(app()) }
+        val parent = RecyclerView(app()).apply { layoutManager = LinearLayoutManager(app()) }
         val holder = adapter.onCreateViewHolder(parent, 0)
         adapter.onBindViewHolder(holder, 0)
         assertEquals(View.GONE, holder.itemView.visibility)
@@ -264,7 +267,8 @@ class QuizTest {
         val api = AppApiHelper()
         val token = user.get("device_token").asString
         val id = user.get("user_id").asString
-        val all = api.getQuiz(token, id).blockingGet().data.orEmpty() + api.getGuest(token, id).blockingGet().data.orEmpty()
+        val all = api.getQuiz(token, id).blockingGet().data.orEmpty() +
+            api.getGuest(token, id).blockingGet().data.orEmpty()
         return all.first { it.paperName == name }
     }
 
@@ -274,18 +278,26 @@ class QuizTest {
             .blockingGet().data!!
     }
 
-    private fun withTopic(topic: QuizTopic, type: Class<out Activity>) =
-        Intent(app(), type).putExtra(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ, topic)
+    /** Opens a screen with the quiz parcel the screen before it hands on. */
+    private fun <T : Activity> open(topic: QuizTopic, type: Class<T>) =
+        launch(Intent(app(), type).putExtra(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ, topic), type)
+
+    private fun <T : Parcelable> Intent.quiz(): T = getParcelableExtra<T>(AppConstants.BUNDLE_EXTRA_PARAM_QUIZ)!!
+
+    /** The intent Home's quiz card starts. */
+    private fun quizList() = Intent(app(), QuizListActivity::class.java).putExtra("Exam", "0")
 
     /** The marks and attempted count the quiz screen sent with its answers. */
     private fun sentFigures(quiz: QuizDetailActivityy): Pair<String, String> {
         val vm = androidx.lifecycle.ViewModelProvider(quiz, quiz.mViewFactory)[QuizDetailViewModel::class.java]
-        fun field(name: String) = QuizDetailViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm).toString()
+        fun field(name: String) =
+            QuizDetailViewModel::class.java.getDeclaredField(name).apply { isAccessible = true }.get(vm).toString()
         return field("marks") to field("attandQuestions")
     }
 
     private fun storedQuestions(): Set<Long> {
-        val db = SQLiteDatabase.openDatabase(app().getDatabasePath("dravitix.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        val path = app().getDatabasePath("dravitix.db").path
+        val db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY)
         return db.rawQuery("SELECT id FROM Question", null).use { c ->
             generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toSet()
         }.also { db.close() }
@@ -307,7 +319,7 @@ class QuizTest {
         shadowOf(Looper.getMainLooper()).idle()
         fun find(view: View): TextView? = when {
             view.id == com.google.android.material.R.id.snackbar_text -> view as TextView
-            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { find(view.getChildAt(it)) }.firstOrNull()
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
         return find(activity.window.decorView)?.text?.toString()

@@ -45,7 +45,7 @@ class QuizResultActivity : BaseActivity<ActivityQuizeResultBinding, QuizResultVi
             val id = bundle.getString("ID")
             // A missing key gives the text "null" here rather than a null value, and that is
             // treated like any value other than "2".
-            submitted = bundle.getString("SUBMITTED").toString()
+            submitted = bundle.getString("SUBMITTED", "null")
             // Without an ID no paper is requested and the screen keeps its layout defaults.
             id?.let { mViewModel.getStudentPaper(it) }
         }

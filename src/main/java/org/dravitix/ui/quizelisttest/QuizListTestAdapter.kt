@@ -27,9 +27,7 @@ class QuizListTestAdapter : BaseRecyclerViewAdapter(){
             // Assign totalCount only after addAllItems, because isLastPage is recomputed from the
             // current item count.
             field = totalCount
-            // itemCount may include the extra row, so with 9 topics plus a loading row and
-            // totalCount 10 this already reads as the last page.
-            this.isLastPage = itemCount >= this.totalCount
+            this.isLastPage = quizList.size >= this.totalCount
             if (this.isLastPage) {
                 this.networkState = (NetworkState.DONE)
             }

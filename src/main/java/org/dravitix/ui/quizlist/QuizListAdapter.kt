@@ -33,9 +33,7 @@ class QuizListAdapter : BaseRecyclerViewAdapter() {
     var totalCount = 0
         set(totalCount) {
             field = totalCount
-            // Compares against itemCount, which includes the extra row, so with 10 topics plus
-            // that row a totalCount of 11 already counts as the last page.
-            isLastPage = itemCount >= this.totalCount
+            isLastPage = quizList.size >= this.totalCount
             if (isLastPage)
                 setNetworkState(NetworkState.DONE)
         }

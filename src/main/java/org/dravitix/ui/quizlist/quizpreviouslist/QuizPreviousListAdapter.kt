@@ -30,9 +30,7 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
     var totalCount: Int = 0
         set(value) {
             field = value
-            // Compares against itemCount, which may include the extra status row, so one extra row
-            // can mark the last page early.
-            isLastPage = itemCount >= value
+            isLastPage = quizList.size >= value
             if (isLastPage) setNetworkState(NetworkState.DONE)
         }
 

@@ -23,14 +23,13 @@ class MaterialAdapter : BaseRecyclerViewAdapter() {
     var currentPage: Int = 0
 
     /**
-     * Recomputes the last-page flag on each set; itemCount may include the extra row, so it can
-     * reach the total one item early.
+     * Recomputes the last-page flag on each set.
      */
     var totalCount: Int = 0
         set(value) {
             field = value
             // With a total of zero this is true at once, marking the list done.
-            isLastPage = itemCount >= field
+            isLastPage = materialsList.size >= field
             if (isLastPage)
                 setNetworkState(NetworkState.DONE)
         }

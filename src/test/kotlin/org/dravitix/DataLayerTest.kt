@@ -4,18 +4,25 @@ import android.database.sqlite.SQLiteDatabase
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
+import org.dravitix.data.datamanager.AppDataManager
 import org.dravitix.data.datamanager.local.database.AppDbHelper
+import org.dravitix.data.datamanager.remote.AppApiHelper
 import org.dravitix.data.model.quizeDetail.Question
 import org.dravitix.data.model.reading.Reading
+import org.dravitix.data.model.register.RegisterRequest
 import org.dravitix.di.module.AppModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The rules under the jobs' offline caches: Room tables keyed by id, and migrations of an old database. */
+/**
+ * The rules under the jobs' offline caches (Room tables keyed by id, migrations of an old database) and
+ * the account calls through AppDataManager that every job starts from.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     /** The database as the app's Dagger graph opens it. */
@@ -27,6 +34,21 @@ class DataLayerTest {
 
     private fun question(id: Long, text: String) = Question(id, "1", "2", "3", "1", text,
         "a", "b", "c", "d", "", "1", "", "1", "0", "2024-01-01", "Physics")
+
+    @Test
+    fun unknownMobileSignsUpAndIsThenFoundWithItsToken() {
+        Backend.server
+        val dataManager = AppDataManager(AppApiHelper(), dbHelper(), prefs())
+        assertNull(dataManager.checkAccount("9700000501").blockingGet().data)
+        val signedUp = dataManager.registerUser(RegisterRequest().apply {
+            setMobile("9700000501"); setName("Lata Iyer"); setEmail(""); setGender("2")
+            setDeviceType("Android"); setLoginType("server")
+        }).blockingGet().data!!
+        val found = dataManager.checkAccount("9700000501").blockingGet().data!!
+        assertEquals(listOf("9700000501", "Lata Iyer", "2"), listOf(found.mobile, found.name, found.gender))
+        assertEquals(signedUp.userId, found.userId)
+        assertEquals(signedUp.deviceToken, found.deviceToken)
+    }
 
     @Test
     fun cachedRowsAreFoundByIdAndReplacedOnTheSameKey() {

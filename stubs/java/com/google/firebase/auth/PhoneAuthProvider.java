@@ -19,7 +19,6 @@ public class PhoneAuthProvider {
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<String, String> CODE_BY_PHONE = new ConcurrentHashMap<>();
     private static final Map<String, String> CODE_BY_VERIFICATION = new ConcurrentHashMap<>();
-    private static volatile boolean autoRetrieval;
 
     public static PhoneAuthProvider getInstance() {
         return INSTANCE;
@@ -40,13 +39,7 @@ public class PhoneAuthProvider {
         String verificationId = UUID.randomUUID().toString();
         CODE_BY_PHONE.put(phoneNumber, code);
         CODE_BY_VERIFICATION.put(verificationId, code);
-        boolean readsSms = autoRetrieval;
-        executor.execute(() -> {
-            callbacks.onCodeSent(verificationId, new ForceResendingToken());
-            if (readsSms) {
-                callbacks.onVerificationCompleted(new PhoneAuthCredential(verificationId, code));
-            }
-        });
+        executor.execute(() -> callbacks.onCodeSent(verificationId, new ForceResendingToken()));
     }
 
     static String codeForVerification(String verificationId) {
@@ -56,11 +49,6 @@ public class PhoneAuthProvider {
     /** Test hook: the code last "sent" by SMS to this number (as verifyPhoneNumber got it), or null. */
     public static String lastCodeFor(String phoneNumber) {
         return CODE_BY_PHONE.get(phoneNumber);
-    }
-
-    /** Test hook: when on, the device "reads" the SMS itself and onVerificationCompleted follows onCodeSent. */
-    public static void setAutoRetrievalForTest(boolean on) {
-        autoRetrieval = on;
     }
 
     public static class ForceResendingToken {

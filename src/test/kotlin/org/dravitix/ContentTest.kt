@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
+import android.text.Spanned
+import android.text.style.ImageSpan
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -16,6 +19,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.squareup.picasso.PicassoProvider
 import java.io.File
 import org.dravitix.basemodule.utils.NetworkState
 import org.dravitix.data.datamanager.remote.AppApiHelper
@@ -145,6 +149,9 @@ class ContentTest {
 
     @Test
     fun readingListsKeepsForOfflineAndOpensDetail() {
+        // Android creates the manifest's providers at start (Picasso takes its context from its own);
+        // Robolectric 4.18 leaves that to the test.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "org.dravitix.com.squareup.picasso")
         val reading = launch(Intent(app(), ReadingMaterialActivity::class.java), ReadingMaterialActivity::class.java)
         val rows = reading.findViewById<RecyclerView>(R.id.rvReading)
         waitUntil(what = "readings") { rowTexts(rows) == setOf("How to revise", "Exam timetable") }
@@ -153,7 +160,13 @@ class ContentTest {
         val detail = launch(nextStarted(reading), ReadingDetailActivity::class.java)
         assertEquals("How to revise", detail.findViewById<TextView>(R.id.txtTitle).text.toString())
         assertEquals("2024-01-10", detail.findViewById<TextView>(R.id.txtDate).text.toString())
-        assertTrue(detail.findViewById<TextView>(R.id.txtReading).text.contains("Read, recall, then check."))
+        val text = detail.findViewById<TextView>(R.id.txtReading)
+        assertTrue(text.text.contains("Read, recall, then check."))
+        // The HTML's image, fetched by Picasso through PicassoImageGetter, gets its size once loaded.
+        fun picture() = (text.text as Spanned).getSpans(0, text.text.length, ImageSpan::class.java).single()
+        assertEquals(files + "revise.png", picture().source)
+        waitUntil(what = "the reading's image") { !picture().drawable.bounds.isEmpty }
+        assertEquals(Rect(0, 0, 16, 16), picture().drawable.bounds)   // the served PNG's size; other bytes decode as 100 px here
 
         row(rows, "Exam timetable").findViewById<View>(R.id.clReading).performClick()
         val file = nextStarted(reading)
@@ -168,14 +181,18 @@ class ContentTest {
     }
 
     @Test
-    fun errorPathsOfferTheNetworkMessageAndLogOutOnAnExpiredToken() {
+    fun errorPathsOfferTheNetworkOrServerMessageAndLogOutOnAnExpiredToken() {
         offline()
         val screen = launch(physics(), VideoMaterialActivity::class.java)
         waitUntil(what = "network message") { snack(screen) == app().getString(R.string.error_message_network) }
         assertEquals(0, videos(screen).adapter!!.itemCount)
-
         shadowOf(app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
             .setActiveNetworkInfo(connected)
+
+        // A course the server doesn't know: its error answer's message shows.
+        val unknown = launch(subjectsOf(99), SubjectsActivity::class.java)
+        waitUntil(what = "the server's message") { snack(unknown) == "No such course" }
+
         prefs().setAccessToken("expired")
         val courses = launch(Intent(app(), CoursesActivity::class.java), CoursesActivity::class.java)
         assertEquals(LoginActivity::class.java.name, nextStarted(courses).component!!.className)

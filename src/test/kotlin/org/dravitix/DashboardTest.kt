@@ -271,6 +271,8 @@ class DashboardTest {
         dashboard.tap(R.id.menu_profile)
         waitUntil { dashboard.findViewById<View>(R.id.btn_join_as_student)?.visibility == View.VISIBLE }
         dashboard.tap(R.id.btn_join_as_student)
+        dialogView(R.id.btn_join).performClick()
+        assertEquals(app().getString(R.string.enter_batch_code), (dialogView(R.id.edt_batch) as EditText).error)
         (dialogView(R.id.edt_batch) as EditText).setText("BATCHA")
         dialogView(R.id.btn_join).performClick()
         assertEquals(app().getString(R.string.enter_roll_no), (dialogView(R.id.edt_roll_no) as EditText).error)

@@ -224,6 +224,11 @@ class QuizTest {
         val info = open(later, QuizInfoActivity::class.java)
         assertEquals(View.GONE, info.findViewById<View>(R.id.btn_start).visibility)
 
+        // A paper the server doesn't know: its error answer's message shows.
+        val unknown = launch(Intent(app(), QuizResultActivity::class.java).putExtra("ID", "999").putExtra("SUBMITTED", "1"),
+            QuizResultActivity::class.java)
+        waitUntil(what = "the server's message") { snackText(unknown) == "No such paper" }
+
         // An expired token (status 0) logs out.
         prefs().setAccessToken("expired")
         val previous = launch(Intent(app(), QuizPreviousListActivity::class.java).putExtra("Exam", "0"),

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (ApiEndPoint.BASE_URL + /app/api/v2/), which can't be had: a plain
 // HTTP server that keeps its data (seed.json plus what requests add) and answers every endpoint the
-// app calls, computed from that data and the request. /files/<name> serves a small file body.
+// app calls, computed from that data and the request. /files/<name> serves a small file body, an image
+// name the placeholder PNG beside the seed. An id that names nothing is answered 404 {"status":0,...}.
 package org.dravitix.stubserver;
 
 import com.google.gson.Gson;
@@ -35,12 +36,16 @@ public class StubServer {
     private final Gson gson = new Gson();
     private final JsonObject db;
     private final Map<String, byte[]> files = new HashMap<>();
+    private final byte[] placeholder;
     private final HttpServer server;
     private final ExecutorService executor;
 
     private StubServer(int port) throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("/seed.json")) {
             db = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        try (InputStream in = StubServer.class.getResourceAsStream("/placeholder.png")) {
+            placeholder = in.readAllBytes();
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -95,6 +100,11 @@ public class StubServer {
         synchronized (this) {
             body = files.get(name);
         }
+        String type = URLConnection.guessContentTypeFromName(name);
+        if (body == null && type != null && type.startsWith("image/")) {
+            body = placeholder;
+            type = "image/png";
+        }
         if (body == null) {
             StringBuilder text = new StringBuilder();
             while (text.length() < 4096) {
@@ -102,7 +112,6 @@ public class StubServer {
             }
             body = text.toString().getBytes(StandardCharsets.UTF_8);
         }
-        String type = URLConnection.guessContentTypeFromName(name);
         send(exchange, 200, type != null ? type : "application/octet-stream", body);
     }
 
@@ -128,6 +137,9 @@ public class StubServer {
                     answer = status(0, "Unknown endpoint " + route);
                 }
             }
+        } catch (NotFound e) {
+            code = 404;
+            answer = status(0, e.getMessage());
         } catch (RuntimeException e) {
             code = 400;
             answer = status(0, "Bad request: " + e.getMessage());
@@ -192,7 +204,7 @@ public class StubServer {
             case "user/videoCount": {
                 JsonObject video = find("videos", "video_material_id", str(request, "video_material_id"));
                 if (video == null) {
-                    return status(2, "No such video");
+                    throw new NotFound("No such video");
                 }
                 video.addProperty("is_seen_count", String.valueOf(Integer.parseInt(str(video, "is_seen_count")) + 1));
                 return status(1, "ok");
@@ -227,17 +239,23 @@ public class StubServer {
         }
         String id = route.substring(route.lastIndexOf('/') + 1);
         if (route.startsWith("user/getSubjectsByCourse/")) {
+            if (find("courses", "course_id", id) == null) {
+                throw new NotFound("No such course");
+            }
             return ok(filter("subjects", "course_id", id));
         }
         if (route.startsWith("quiz/getQuestion/") || route.startsWith("quiz/getCustomQuestion/")) {
             JsonObject question = find(route.startsWith("quiz/getQuestion/") ? "questions" : "custom_questions",
                     "question_id", id);
-            return question == null ? status(2, "No such question") : ok(question);
+            if (question == null) {
+                throw new NotFound("No such question");
+            }
+            return ok(question);
         }
         if (route.startsWith("quiz/getStudentPaper/")) {
             JsonObject paper = find("papers", "student_paper_id", id);
             if (paper == null || !str(paper, "student_id").equals(userId)) {
-                return status(2, "No such paper");
+                throw new NotFound("No such paper");
             }
             return ok(paperView(paper, true));
         }
@@ -399,7 +417,7 @@ public class StubServer {
     private JsonObject submitPaper(JsonObject user, JsonObject request) {
         JsonObject paper = find("papers", "student_paper_id", str(request, "student_paper_id"));
         if (paper == null || !str(paper, "student_id").equals(str(user, "user_id"))) {
-            return status(2, "No such paper");
+            throw new NotFound("No such paper");
         }
         JsonObject quiz = find("quizzes", "paper_id", str(paper, "paper_id"));
         String questions = str(quiz, "is_custom").equals("0") ? "questions" : "custom_questions";
@@ -531,7 +549,18 @@ public class StubServer {
                 && element.getAsString().startsWith(FILES)) {
             return new JsonPrimitive(baseUrl() + element.getAsString());
         }
+        if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()
+                && element.getAsString().contains("src=\"" + FILES)) {
+            return new JsonPrimitive(element.getAsString().replace("src=\"" + FILES, "src=\"" + baseUrl() + FILES));
+        }
         return element;
+    }
+
+    /** A request for an id that names nothing: answered 404 with the message. */
+    private static class NotFound extends RuntimeException {
+        NotFound(String message) {
+            super(message);
+        }
     }
 
     /** The parts of a multipart/form-data body by name. */

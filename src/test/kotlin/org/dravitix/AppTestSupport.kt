@@ -3,6 +3,9 @@ package org.dravitix
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.dravitix.data.datamanager.DataManager
@@ -59,3 +62,18 @@ fun <T : Activity> launch(intent: Intent, type: Class<T>): T {
     check(intent.component?.className == type.name) { "expected ${type.name}, got ${intent.component}" }
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** Clicks the view [id] of this screen, as a user's tap would. */
+fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
+
+/** [view] and every view under it, depth first. */
+fun descendants(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+/** The texts of every TextView under [view]; with [shownOnly], only of those the user can see. */
+fun texts(view: View, shownOnly: Boolean = false): List<String> =
+    descendants(view).filterIsInstance<TextView>().filter { !shownOnly || it.isShown }.map { it.text.toString() }
+
+/** The texts of the snackbars on [activity]'s screen, in view order. */
+fun snackbarTexts(activity: Activity): List<String> =
+    descendants(activity.window.decorView).filter { it.id == R.id.snackbar_text }.filterIsInstance<TextView>().map { it.text.toString() }

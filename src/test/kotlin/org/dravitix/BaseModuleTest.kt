@@ -3,7 +3,6 @@ package org.dravitix
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ProgressBar
@@ -35,16 +34,6 @@ import org.robolectric.Shadows.shadowOf
 /** The rules every screen rests on: API errors, list footer rows, paging, new-task starts. */
 @RunWith(RobolectricTestRunner::class)
 class BaseModuleTest {
-    private fun snackbarTexts(activity: Activity): List<String> {
-        val texts = ArrayList<String>()
-        fun walk(view: View) {
-            if (view.id == R.id.snackbar_text && view is TextView) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return texts
-    }
-
     private fun readings(count: Int) = (1..count).map { Reading(it.toLong(), "Reading $it", "", "2024-01-01", "1", "") }
 
     @Test

@@ -9,7 +9,6 @@ import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
@@ -63,7 +62,7 @@ class ContentTest {
         offline()
         val cached = launch(Intent(app(), CoursesActivity::class.java), CoursesActivity::class.java)
         waitUntil(what = "cached courses") { rowTexts(list(cached)) == setOf("Science", "Mathematics") }
-        assertEquals(app().getString(R.string.error_message_network), snack(cached))
+        assertEquals(app().getString(R.string.error_message_network), snackbarTexts(cached).firstOrNull())
     }
 
     @Test
@@ -177,21 +176,21 @@ class ContentTest {
         waitUntil(what = "cached readings") {
             rowTexts(cached.findViewById(R.id.rvReading)) == setOf("How to revise", "Exam timetable")
         }
-        assertEquals(app().getString(R.string.error_message_network), snack(cached))
+        assertEquals(app().getString(R.string.error_message_network), snackbarTexts(cached).firstOrNull())
     }
 
     @Test
     fun errorPathsOfferTheNetworkOrServerMessageAndLogOutOnAnExpiredToken() {
         offline()
         val screen = launch(physics(), VideoMaterialActivity::class.java)
-        waitUntil(what = "network message") { snack(screen) == app().getString(R.string.error_message_network) }
+        waitUntil(what = "network message") { snackbarTexts(screen).firstOrNull() == app().getString(R.string.error_message_network) }
         assertEquals(0, videos(screen).adapter!!.itemCount)
         shadowOf(app().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
             .setActiveNetworkInfo(connected)
 
         // A course the server doesn't know: its error answer's message shows.
         val unknown = launch(subjectsOf(99), SubjectsActivity::class.java)
-        waitUntil(what = "the server's message") { snack(unknown) == "No such course" }
+        waitUntil(what = "the server's message") { snackbarTexts(unknown).firstOrNull() == "No such course" }
 
         prefs().setAccessToken("expired")
         val courses = launch(Intent(app(), CoursesActivity::class.java), CoursesActivity::class.java)
@@ -250,22 +249,14 @@ class ContentTest {
             .blockingGet().data!![index].videoView.toInt()
     }
 
-    private fun descendants(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
-
     private fun list(activity: Activity): RecyclerView =
         descendants(activity.window.decorView).filterIsInstance<RecyclerView>().first()
-
-    private fun texts(view: View) = descendants(view).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun rowTexts(list: RecyclerView): Set<String> =
         (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }.filter { it.isNotEmpty() }.toSet()
 
     private fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
-
-    private fun snack(activity: Activity): String? =
-        activity.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
 
     private companion object {
         const val ASHA = "9876543210"

@@ -10,7 +10,6 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -51,18 +50,9 @@ class DashboardTest {
 
     private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java).setup()
 
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    /** Every text on screen under [view]. */
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun shown(activity: Activity, text: String) = texts(activity.window.decorView).contains(text)
+    private fun shown(activity: Activity, text: String) = texts(activity.window.decorView, shownOnly = true).contains(text)
 
     private fun waitShown(activity: Activity, res: Int) =
         app().getString(res).let { waitUntil(what = it) { shown(activity, it) } }

@@ -7,7 +7,6 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.Parcelable
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.RadioButton
@@ -227,7 +226,7 @@ class QuizTest {
         // A paper the server doesn't know: its error answer's message shows.
         val unknown = launch(Intent(app(), QuizResultActivity::class.java).putExtra("ID", "999").putExtra("SUBMITTED", "1"),
             QuizResultActivity::class.java)
-        waitUntil(what = "the server's message") { snackText(unknown) == "No such paper" }
+        waitUntil(what = "the server's message") { snackbarTexts(unknown).firstOrNull() == "No such paper" }
 
         // An expired token (status 0) logs out.
         prefs().setAccessToken("expired")
@@ -238,7 +237,8 @@ class QuizTest {
         // Offline: the list is not fetched and the network message shows.
         shadowOf(app().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val list = launch(quizList(), QuizListActivity::class.java)
-        assertEquals(app().getString(R.string.error_message_network), snackText(list))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app().getString(R.string.error_message_network), snackbarTexts(list).firstOrNull())
     }
 
     @Test
@@ -319,14 +319,4 @@ class QuizTest {
 
     private fun rowTexts(rows: RecyclerView, id: Int) =
         (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(id).text.toString() }
-
-    private fun snackText(activity: Activity): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        fun find(view: View): TextView? = when {
-            view.id == com.google.android.material.R.id.snackbar_text -> view as TextView
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        return find(activity.window.decorView)?.text?.toString()
-    }
 }

@@ -3,8 +3,6 @@ package org.dravitix
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.auth.PhoneAuthProvider
 import org.dravitix.data.datamanager.DataManager
@@ -41,8 +39,6 @@ class SignInTest {
 
     private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
 
-    private fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
-
     /** A sign-in screen started with the extras the screen before it gives. */
     private fun <T : Activity> screen(type: Class<T>, mode: DataManager.LoggedInMode, name: String, email: String, mobile: String) =
         launch(Intent(app(), type)
@@ -68,13 +64,9 @@ class SignInTest {
         return verify
     }
 
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
-
     private fun assertShows(activity: Activity, message: Int) {
         val text = activity.getString(message)
-        waitUntil(what = "snackbar '$text'") { text in texts(activity.window.decorView) }
+        waitUntil(what = "snackbar '$text'") { text in snackbarTexts(activity) }
     }
 
     @Test

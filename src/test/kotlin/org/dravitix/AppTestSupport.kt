@@ -66,6 +66,8 @@ fun <T : Activity> launch(intent: Intent, type: Class<T>): T {
 /** Clicks the view [id] of this screen, as a user's tap would. */
 fun Activity.tap(id: Int) = findViewById<View>(id).performClick()
 
+fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
 /** [view] and every view under it, depth first. */
 fun descendants(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()

@@ -50,8 +50,6 @@ class DashboardTest {
 
     private fun dashboard() = Robolectric.buildActivity(DashboardActivity::class.java).setup()
 
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun shown(activity: Activity, text: String) = texts(activity.window.decorView, shownOnly = true).contains(text)
 
     private fun waitShown(activity: Activity, res: Int) =

@@ -72,7 +72,7 @@ class QuizTest {
         val info = open(topic(student, "Custom revision paper"), QuizInfoActivity::class.java)
         assertEquals(listOf("Custom revision paper", "2", "2", "10:30 AM", "5minutes", "02-01-2024"),
             listOf(R.id.txt_subject, R.id.txt_total_question, R.id.txt_total_marks, R.id.txt_start_time,
-                R.id.txt_total_time, R.id.txt_test).map { text(info, it) })
+                R.id.txt_total_time, R.id.txt_test).map { info.text(it) })
         val start = info.findViewById<View>(R.id.btn_start)
         assertEquals(View.VISIBLE, start.visibility)
         start.performClick()
@@ -88,23 +88,23 @@ class QuizTest {
         val quiz = open(topic, QuizDetailActivityy::class.java)
         showing(quiz, "SI unit of force")
         assertEquals(View.GONE, quiz.findViewById<View>(R.id.radioButtonE).visibility)
-        click(quiz, R.id.radioButtonA)                              // right
-        click(quiz, R.id.btn_next)
+        quiz.tap(R.id.radioButtonA)                              // right
+        quiz.tap(R.id.btn_next)
         showing(quiz, "Speed is distance")
         assertEquals(View.VISIBLE, quiz.findViewById<View>(R.id.radioButtonE).visibility)
-        click(quiz, R.id.radioButtonC)                              // wrong
-        click(quiz, R.id.btn_next)
+        quiz.tap(R.id.radioButtonC)                              // wrong
+        quiz.tap(R.id.btn_next)
         showing(quiz, "Name the law")
         assertEquals(View.VISIBLE, quiz.findViewById<View>(R.id.edt_answer).visibility)
         assertEquals(View.GONE, quiz.findViewById<View>(R.id.radioGroupQuestion).visibility)
-        assertEquals("Submit", text(quiz, R.id.btn_next))
-        click(quiz, R.id.btn_previous)
+        assertEquals("Submit", quiz.text(R.id.btn_next))
+        quiz.tap(R.id.btn_previous)
         showing(quiz, "Speed is distance")
         assertTrue(quiz.findViewById<RadioButton>(R.id.radioButtonC).isChecked)
-        click(quiz, R.id.btn_next)
+        quiz.tap(R.id.btn_next)
         showing(quiz, "Name the law")
         quiz.findViewById<EditText>(R.id.edt_answer).setText("Newton's third law")   // right
-        click(quiz, R.id.btn_next)
+        quiz.tap(R.id.btn_next)
 
         val toResult = nextStarted(quiz)
         assertEquals(topic.studentPaperId, toResult.getStringExtra("ID"))
@@ -116,10 +116,10 @@ class QuizTest {
         assertEquals("Newton's third law", paper.submittedQuestion!![2].textAnswer)
 
         val result = launch(toResult, QuizResultActivity::class.java)
-        waitUntil(what = "the result") { text(result, R.id.txt_result) == "2" }
+        waitUntil(what = "the result") { result.text(R.id.txt_result) == "2" }
         assertEquals(listOf("Physics weekly test", "3", "3", "10minutes"),
             listOf(R.id.txt_subject_name, R.id.txt_total_question, R.id.txt_total_marks, R.id.txt_total_time)
-                .map { text(result, it) })
+                .map { result.text(it) })
 
         // Once submitted, the quiz's timer no longer runs: its end sends nothing more.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
@@ -133,8 +133,8 @@ class QuizTest {
         val topic = topic(taker, "Custom revision paper")
         val quiz = open(topic, QuizDetailActivityy::class.java)
         showing(quiz, "Which gas")
-        click(quiz, R.id.radioButtonC)                              // right
-        click(quiz, R.id.btn_next)
+        quiz.tap(R.id.radioButtonC)                              // right
+        quiz.tap(R.id.btn_next)
         showing(quiz, "Symbol of sodium")                          // left blank
         assertTrue(storedQuestions().containsAll(listOf(201L, 202L)))
 
@@ -150,24 +150,24 @@ class QuizTest {
         signIn(student)
         val result = launch(Intent(app(), QuizResultActivity::class.java).putExtra("ID", "1").putExtra("SUBMITTED", "1"),
             QuizResultActivity::class.java)
-        waitUntil(what = "the result") { text(result, R.id.txt_result) == "1" }
-        assertEquals("01-01-2024", text(result, R.id.txt_submitted_date))
-        click(result, R.id.btn_question_preview)
+        waitUntil(what = "the result") { result.text(R.id.txt_result) == "1" }
+        assertEquals("01-01-2024", result.text(R.id.txt_submitted_date))
+        result.tap(R.id.btn_question_preview)
         val review = launch(nextStarted(result), QuestionReviewActivity::class.java)
 
         showing(review, "SI unit of force")
-        assertEquals("Newton", text(review, R.id.text_correct))
+        assertEquals("Newton", review.text(R.id.text_correct))
         assertTrue(review.findViewById<RadioButton>(R.id.radioButtonA).isChecked)
-        click(review, R.id.btn_next)
+        review.tap(R.id.btn_next)
         showing(review, "Speed is distance")
-        assertEquals("time", text(review, R.id.text_correct))
+        assertEquals("time", review.text(R.id.text_correct))
         assertTrue(review.findViewById<RadioButton>(R.id.radioButtonC).isChecked)
-        click(review, R.id.btn_next)
+        review.tap(R.id.btn_next)
         showing(review, "Name the law")
-        assertEquals("Newton's third law", text(review, R.id.text_correct))
-        assertEquals("not attended question", text(review, R.id.edt_answer))
+        assertEquals("Newton's third law", review.text(R.id.text_correct))
+        assertEquals("not attended question", review.text(R.id.edt_answer))
         assertEquals(View.GONE, review.findViewById<View>(R.id.btn_next).visibility)
-        click(review, R.id.btn_previous)
+        review.tap(R.id.btn_previous)
         showing(review, "Speed is distance")
     }
 
@@ -175,7 +175,7 @@ class QuizTest {
     fun previousPapersListSubmittedPapersAndOpenTheirResult() {
         signIn(student)
         val list = launch(quizList(), QuizListActivity::class.java)
-        click(list, R.id.btn_previous_paper)
+        list.tap(R.id.btn_previous_paper)
         val previous = launch(nextStarted(list), QuizPreviousListActivity::class.java)
         val rows = previous.findViewById<RecyclerView>(R.id.rvQuiz)
         waitUntil(what = "previous papers") { rows.childCount == 1 }
@@ -210,7 +210,7 @@ class QuizTest {
         val intent = nextStarted(list)
         assertEquals("Online test: motion", intent.quiz<QuizTestTopic>().name)
         val test = launch(intent, QuizDetailTestActivity::class.java)
-        assertEquals("Online test: motion", text(test, R.id.txtTitle))
+        assertEquals("Online test: motion", test.text(R.id.txtTitle))
         assertEquals(Backend.server.baseUrl() + "/files/test1.html",
             shadowOf(test.findViewById<WebView>(R.id.wvQuizDetail)).lastLoadedUrl)
     }
@@ -309,13 +309,7 @@ class QuizTest {
     }
 
     private fun showing(activity: Activity, question: String) =
-        waitUntil(what = "question '$question'") { text(activity, R.id.txt_question).contains(question) }
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-    }
-
-    private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
+        waitUntil(what = "question '$question'") { activity.text(R.id.txt_question).contains(question) }
 
     private fun rowTexts(rows: RecyclerView, id: Int) =
         (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(id).text.toString() }

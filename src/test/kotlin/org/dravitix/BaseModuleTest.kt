@@ -105,6 +105,8 @@ class BaseModuleTest {
         listener.onScrolled(list, 0, 10)
         assertEquals("asked while loading or on the last page", 0, asked)
         lastPage = false
+        listener.onScrolled(list, 0, 0)                              // a layout pass: nothing scrolled
+        assertEquals("asked on a layout pass", 0, asked)
         listener.onScrolled(list, 0, 10)
         assertEquals(1, asked)
     }

@@ -29,6 +29,7 @@ import org.dravitix.ui.quizeresult.QuizResultActivity
 import org.dravitix.ui.quizinfo.QuizInfoActivity
 import org.dravitix.ui.quizlist.QuizListActivity
 import org.dravitix.ui.quizlist.QuizListAdapter
+import org.dravitix.ui.quizlist.QuizListViewModel
 import org.dravitix.ui.quizlist.quizpreviouslist.QuizPreviousListActivity
 import org.dravitix.utils.AppConstants
 import org.junit.Assert.assertEquals
@@ -55,6 +56,12 @@ class QuizTest {
         val rows = list.findViewById<RecyclerView>(R.id.rvQuiz)
         waitUntil(what = "quiz rows") { rows.childCount == 2 }
         assertEquals(listOf("Physics weekly test", "Custom revision paper"), rowTexts(rows, R.id.txt_quiz_name))
+        // Neither the layout passes nor a scroll to the end load the whole list again.
+        settle()
+        val model = androidx.lifecycle.ViewModelProvider(list, list.mViewFactory)[QuizListViewModel::class.java]
+        model.getPaginationListener(rows).onScrolled(rows, 0, 10)
+        settle()
+        assertEquals(2, rows.adapter!!.itemCount)
 
         rows.getChildAt(0).performClick()
         val result = nextStarted(list)
@@ -82,8 +89,10 @@ class QuizTest {
     }
 
     @Test
-    fun takingAQuizMovesBetweenQuestionsAndSubmitsTheAnswers() {
+    fun takingAQuizMovesBetweenQuestionsAndSubmitsTheAnswersAndBackReturnsToTheList() {
         signIn(taker)
+        val list = launch(quizList(), QuizListActivity::class.java)
+        waitUntil(what = "quiz rows") { list.findViewById<RecyclerView>(R.id.rvQuiz).childCount == 2 }
         val topic = topic(taker, "Physics weekly test")
         val quiz = open(topic, QuizDetailActivityy::class.java)
         showing(quiz, "SI unit of force")
@@ -104,7 +113,13 @@ class QuizTest {
         quiz.tap(R.id.btn_next)
         showing(quiz, "Name the law")
         quiz.findViewById<EditText>(R.id.edt_answer).setText("Newton's third law")   // right
-        quiz.tap(R.id.btn_next)
+        val network = shadowOf(app().getSystemService(ConnectivityManager::class.java))
+        val online = app().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        network.setActiveNetworkInfo(null)
+        quiz.tap(R.id.btn_next)                                  // fails offline
+        waitUntil(what = "the network message") { snackbarTexts(quiz).firstOrNull() == app().getString(R.string.error_message_network) }
+        network.setActiveNetworkInfo(online)
+        quiz.tap(R.id.btn_next)                                  // sent once, with the same figures
 
         val toResult = nextStarted(quiz)
         assertEquals(topic.studentPaperId, toResult.getStringExtra("ID"))
@@ -125,24 +140,38 @@ class QuizTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
         assertNull(shadowOf(quiz).nextStartedActivity)
         assertEquals("3", paper(taker, topic.studentPaperId!!).attendQuestion)
+
+        // Back returns to the list below, which still holds its papers.
+        result.onBackPressed()
+        val back = nextStarted(result)
+        assertEquals(QuizListActivity::class.java.name, back.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, back.flags)
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.rvQuiz).adapter!!.itemCount)
     }
 
     @Test
-    fun timerRunningOutSubmitsThePaper() {
+    fun timerRunningOutSubmitsThePaperWithTheAnswerOnScreen() {
         signIn(taker)
         val topic = topic(taker, "Custom revision paper")
         val quiz = open(topic, QuizDetailActivityy::class.java)
         showing(quiz, "Which gas")
         quiz.tap(R.id.radioButtonC)                              // right
         quiz.tap(R.id.btn_next)
-        showing(quiz, "Symbol of sodium")                          // left blank
+        showing(quiz, "Symbol of sodium")
+        assertEquals("Submit", quiz.text(R.id.btn_next))
+        quiz.tap(R.id.btn_previous)                              // back on question 1, Next again
+        showing(quiz, "Which gas")
+        assertEquals("Next", quiz.text(R.id.btn_next))
+        quiz.tap(R.id.btn_next)
+        showing(quiz, "Symbol of sodium")
+        quiz.findViewById<EditText>(R.id.edt_answer).setText("Na")   // right, on screen when time runs out
         assertTrue(storedQuestions().containsAll(listOf(201L, 202L)))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
         assertEquals(topic.studentPaperId, nextStarted(quiz).getStringExtra("ID"))
-        assertEquals("1" to "1", sentFigures(quiz))
+        assertEquals("2" to "2", sentFigures(quiz))
         val paper = paper(taker, topic.studentPaperId!!)
-        assertEquals(listOf("1", "1", "1"), listOf(paper.isSubmitted, paper.marks, paper.attendQuestion))
+        assertEquals(listOf("1", "2", "2"), listOf(paper.isSubmitted, paper.marks, paper.attendQuestion))
     }
 
     @Test
@@ -310,6 +339,9 @@ class QuizTest {
 
     private fun showing(activity: Activity, question: String) =
         waitUntil(what = "question '$question'") { activity.text(R.id.txt_question).contains(question) }
+
+    /** Lets the main looper and any request it started run their course. */
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
 
     private fun rowTexts(rows: RecyclerView, id: Int) =
         (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(id).text.toString() }

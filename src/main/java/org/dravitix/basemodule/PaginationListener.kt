@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Asks for the next page (loadMoreItems) when a scroll shows the last item, unless a page is
- * loading or the last page is already in.
+ * loading or the last page is already in. A layout pass reports no scroll (dy 0) and asks nothing.
  */
 abstract class PaginationListener(private val layoutManager: LinearLayoutManager) :
     RecyclerView.OnScrollListener() {
@@ -15,7 +15,7 @@ abstract class PaginationListener(private val layoutManager: LinearLayoutManager
         val visibleItemCount = layoutManager.childCount
         val totalItemCount = layoutManager.itemCount
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
-        if (!isLoading() && !isLastPage() && firstVisibleItemPosition >= 0
+        if (dy > 0 && !isLoading() && !isLastPage() && firstVisibleItemPosition >= 0
             && visibleItemCount + firstVisibleItemPosition >= totalItemCount
         ) {
             loadMoreItems()

@@ -78,9 +78,11 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
     private fun stopTimer() {
         countDownTimer?.cancel()
+        readAnswer()
         if (answerList.size<quizTopic!!.questionSetting!!.size) {
             ansSet(quizTopic!!.questionSetting!![currentIndex],currentIndex.toString())
         }
+        jsonArray = JSONArray(); marksMCQ = 0; markText = 0; attandMcq = 0; attandText = 0
         for (i in 0 until answerList.size) {
             jsonArray.put(answerList[i].getJSONObject())
             if(answerList[i].selectedAnswer =="0"){
@@ -266,7 +268,8 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         }
     }
 
-    private fun initData() {
+    /** Takes the current question's answer from the screen, as the user chose or typed it. */
+    private fun readAnswer() {
         val selectedRadio = navigator?.baseActivity?.findViewById<RadioGroup>(R.id.radioGroupQuestion)?.checkedRadioButtonId
         navigator?.baseActivity?.findViewById<RadioGroup>(R.id.radioGroupQuestion)?.clearCheck()
         when (selectedRadio) {
@@ -288,10 +291,16 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             else -> selectedAns = "0"
         }
         textAnswer =navigator?.baseActivity?.findViewById<AppCompatEditText>(R.id.edt_answer)?.text.toString()
+    }
+
+    private fun initData() {
+        readAnswer()
         if (navigator?.baseActivity?.findViewById<AppCompatButton>(R.id.btn_next)?.text!!.equals("Submit")) {
             if (answerList.size<quizTopic?.questionSetting?.size!!) {
                 ansSet(quizTopic?.questionSetting!![currentIndex], currentIndex.toString())
             }
+            // A retry after a failed submit counts the answers afresh.
+            jsonArray = JSONArray(); marksMCQ = 0; markText = 0; attandMcq = 0; attandText = 0
             for (i in 0 until answerList.size) {
                 jsonArray.put(answerList[i].getJSONObject())
                 if(answerList[i].selectedAnswer =="0"){
@@ -359,11 +368,11 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         if (currentIndex > 0) {
             loadQuestion(quizTopic?.questionSetting!![currentIndex],quizTopic?.isCustom.toString())
             navigator?.baseActivity?.findViewById<AppCompatButton>(R.id.btn_previous)?.visibility = View.VISIBLE
-            navigator?.baseActivity?.findViewById<AppCompatButton>(R.id.btn_next)?.text = "Next"
         }else{
             loadQuestion(quizTopic?.questionSetting?.get(0) ?: "",quizTopic?.isCustom.toString())
             navigator?.baseActivity?.findViewById<AppCompatButton>(R.id.btn_previous)?.visibility = View.GONE
         }
+        navigator?.baseActivity?.findViewById<AppCompatButton>(R.id.btn_next)?.text = "Next"
         navigator?.baseActivity?.findViewById<AppCompatTextView>(R.id.txtStartquestion)?.text ="Q. ${currentIndex+1}"
 
         if (currentIndex <= answerList.size) {

@@ -1,5 +1,6 @@
 package org.dravitix.ui.quizeresult
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
@@ -69,11 +70,12 @@ class QuizResultActivity : BaseActivity<ActivityQuizeResultBinding, QuizResultVi
 
     override fun onBackPressed() {
         // "2" marks a result opened from the earlier attempts list, and back returns there instead
-        // of the quiz list.
+        // of the quiz list: to the instance below this screen, which still holds its papers.
+        val back = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         if (submitted.equals("2")) {
-            startActivity(this, QuizPreviousListActivity::class.java)
+            startActivity(Intent(this, QuizPreviousListActivity::class.java).addFlags(back))
         } else {
-            startActivity(this, QuizListActivity::class.java)
+            startActivity(Intent(this, QuizListActivity::class.java).addFlags(back))
         }
     }
 

@@ -66,6 +66,8 @@ class QuizListViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                             Log.d("TAG", "quiz----${quizResponse.data}")
                             quizItemAdapter.get()!!
                                 .addAllItems(quizResponse.data, id)
+                            // The whole list comes at once, so it is also the last page.
+                            quizItemAdapter.get()!!.totalCount = quizResponse.data?.size ?: 0
 
                             // itemCount counts hidden rows, so "no data" is set only when nothing
                             // arrived at all, not when everything is filtered out.
@@ -99,6 +101,7 @@ class QuizListViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                             Log.d("TAG", "quiz----${quizResponse.data}")
                             quizItemAdapter.get()!!
                                 .addAllItems(quizResponse.data, id)
+                            quizItemAdapter.get()!!.totalCount = quizResponse.data?.size ?: 0
 
                             if (quizItemAdapter.get()!!.itemCount == 0) {
                                 setIsDataAvailable(false)
@@ -118,8 +121,6 @@ class QuizListViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
         return object : PaginationListener(rvVideos.layoutManager as LinearLayoutManager) {
             override fun loadMoreItems() {
                 quizItemAdapter.get()!!.setNetworkState(NetworkState.LOADING)
-                // The page counter goes up, but initializeQuizList sends no page, so each scroll
-                // reloads the same data and appends it again.
                 quizItemAdapter.get()!!.currentPage = (quizItemAdapter.get()!!.currentPage + 1)
                 quizItemAdapter.get()!!.isLoading = (true)
                 initializeQuizList(id)

@@ -16,10 +16,17 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The stand-in backend, started once; the app reaches it through the dravitix.baseUrl setting. */
+/**
+ * The stand-in backend, started once; the app reaches it through the dravitix.baseUrl setting, and the
+ * video services it names outright through the JVM's http proxy setting (127.0.0.1 stays direct).
+ */
 object Backend {
     val server: StubServer by lazy {
-        StubServer.start(0).also { System.setProperty("dravitix.baseUrl", it.baseUrl()) }
+        StubServer.start(0).also {
+            System.setProperty("dravitix.baseUrl", it.baseUrl())
+            System.setProperty("http.proxyHost", java.net.URI(it.baseUrl()).host)
+            System.setProperty("http.proxyPort", it.port().toString())
+        }
     }
 }
 

@@ -9,11 +9,13 @@ import android.net.ConnectivityManager
 import android.text.Spanned
 import android.text.style.ImageSpan
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -46,6 +48,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 
 /** Jobs 5 to 12: courses, subjects, videos (play, count, download, downloads list), materials, reading. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,26 +88,24 @@ class ContentTest {
         assertEquals(listOf("Video", "Material"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val videos = videos(screen)
         waitUntil(what = "page 0") { videos.adapter!!.itemCount == 10 }
-        videos.scrollToPosition(9)
+        videos.scrollBy(0, 100000)                                    // a real scroll to the end
         waitUntil(what = "page 1") { (videos.adapter as VideosAdapter).isLastPage }
         assertEquals(11, videos.adapter!!.itemCount)
         assertEquals("Motion, part 11", (videos.adapter as VideosAdapter).getItemAt(10).title)
     }
 
     @Test
-    fun playOpensThePlayerOnTheServersFileAndCountsTheView() {
-        val screen = launch(physics(), VideoMaterialActivity::class.java)
-        val videos = videos(screen)
-        waitUntil(what = "videos") { videos.childCount > 0 }
-        val before = seenCount(0)
-        videos.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgPlayVideo).performClick()
-        val intent = nextStarted(screen)
-        assertEquals(files + "video1.mp4", intent.getStringExtra(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_URL))
-        val player = launch(intent, VideoPlayActivity::class.java)
-        waitUntil(what = "the view counted") { seenCount(0) == before + 1 }
-        // The player is handed the URL; decoding the stand-in file is beyond Robolectric.
-        val exo = player.findViewById<PlayerView>(R.id.pvVideoPlayer).player as SimpleExoPlayer
-        assertEquals(files + "video1.mp4", exo.currentMediaItem!!.playbackProperties!!.uri.toString())
+    fun playPlaysAPlainVimeoOrYouTubeVideoToTheEndAndCountsTheView() {
+        assertEquals(files + "video1.mp4", uri(play(physics(), 0)))
+        // Vimeo and YouTube hold three streams each: the second lowest plays, the picker switches.
+        for ((position, name) in listOf(1 to "bonds", 2 to "titration")) {
+            val player = play(chemistry(), position)
+            val label = (player.findViewById<View>(R.id.pvVideoPlayer).parent as ViewGroup).getChildAt(2) as TextView
+            assertEquals("720p" to files + "$name-720.mp4", label.text.toString() to uri(player))
+            label.performClick()
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+            waitUntil(what = "the picked stream") { label.text.toString() == "1080p" && uri(player) == files + "$name-1080.mp4" }
+        }
     }
 
     @Test
@@ -120,11 +122,20 @@ class ContentTest {
         videos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgPlayVideo).performClick()
         assertEquals(file.path, nextStarted(screen).getStringExtra(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_URL))
 
+        // The Vimeo row stores its widest stream.
+        val chemistry = videos(launch(chemistry(), VideoMaterialActivity::class.java))
+        waitUntil(what = "Chemistry's videos") { chemistry.childCount > 1 }
+        chemistry.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgDownloadVideo).performClick()
+        waitUntil(what = "the Vimeo download") { (chemistry.adapter as VideosAdapter).getItemAt(1).localPath != null }
+        assertTrue(ShadowLog.getLogsForTag("VideosViewModel").any { it.msg == "FileName: ${files}bonds-1080.mp4" })
+
         val dashboard = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
         dashboard.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.menu_download
-        waitUntil(what = "downloads") { dashboard.findViewById<RecyclerView>(R.id.rv_download)?.adapter?.itemCount == 1 }
+        waitUntil(what = "downloads") { dashboard.findViewById<RecyclerView>(R.id.rv_download)?.adapter?.itemCount == 2 }
         val downloads = dashboard.findViewById<RecyclerView>(R.id.rv_download)
-        assertEquals("Motion, part 2", (downloads.adapter as VideosAdapter).getItemAt(0).title)
+        assertEquals(listOf("Motion, part 2", "Chemical bonds"), (0..1).map { (downloads.adapter as VideosAdapter).getItemAt(it).title })
+        downloads.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgPlayVideo).performClick()
+        assertEquals((chemistry.adapter as VideosAdapter).getItemAt(1).localPath, uri(playsToTheEnd(nextStarted(dashboard))))
     }
 
     @Test
@@ -239,13 +250,45 @@ class ContentTest {
     private fun physics() =
         Intent(app(), VideoMaterialActivity::class.java).putExtra(AppConstants.BUNDLE_EXTRA_PARAM_SUBJECT_ID, "11")
 
+    private fun chemistry() = physics().putExtra(AppConstants.BUNDLE_EXTRA_PARAM_SUBJECT_ID, "12")
+
     private fun videos(screen: Activity) = screen.findViewById<RecyclerView>(R.id.rvVideos)
+
+    /** Taps play on the row at [position] of the subject's videos: the view counts, and the video plays to the end. */
+    private fun play(subject: Intent, position: Int): VideoPlayActivity {
+        val screen = launch(subject, VideoMaterialActivity::class.java)
+        val videos = videos(screen)
+        waitUntil(what = "videos") { videos.childCount > position }
+        val before = seenCount(subject, position)
+        videos.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.imgPlayVideo).performClick()
+        val player = playsToTheEnd(nextStarted(screen))
+        waitUntil(what = "the view counted") { seenCount(subject, position) == before + 1 }
+        return player
+    }
+
+    /** Starts the player the intent names and waits until it has been ready and then ended, with no error shown. */
+    private fun playsToTheEnd(intent: Intent): VideoPlayActivity {
+        val player = launch(intent, VideoPlayActivity::class.java)
+        val states = mutableListOf(exo(player).playbackState)               // it may be ready already
+        exo(player).addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) { states += state }
+        })
+        waitUntil(what = "the video's end") { Player.STATE_ENDED in states || snackbarTexts(player).isNotEmpty() }
+        assertEquals(emptyList<String>(), snackbarTexts(player))
+        assertTrue(states.toString(), states.indexOf(Player.STATE_READY) in 0 until states.indexOf(Player.STATE_ENDED))
+        return player
+    }
+
+    private fun exo(player: VideoPlayActivity) = player.findViewById<PlayerView>(R.id.pvVideoPlayer).player as SimpleExoPlayer
+
+    private fun uri(player: VideoPlayActivity) = exo(player).currentMediaItem!!.playbackProperties!!.uri.toString()
 
     private fun image(detail: MaterialDetailActivity): ImageView = detail.getDataBinding().imgMaterial
 
-    private fun seenCount(index: Int): Int {
+    private fun seenCount(subject: Intent, index: Int): Int {
         val user = prefs().getUserProfile()!!
-        return AppApiHelper().getVideos(prefs().getAccessToken(), user.userId.toString(), "11", "0")
+        val subjectId = subject.getStringExtra(AppConstants.BUNDLE_EXTRA_PARAM_SUBJECT_ID)!!
+        return AppApiHelper().getVideos(prefs().getAccessToken(), user.userId.toString(), subjectId, "0")
             .blockingGet().data!![index].videoView.toInt()
     }
 

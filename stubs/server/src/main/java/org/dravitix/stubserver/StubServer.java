@@ -1,7 +1,11 @@
 // Stand-in for the app's backend (ApiEndPoint.BASE_URL + /app/api/v2/), which can't be had: a plain
 // HTTP server that keeps its data (seed.json plus what requests add) and answers every endpoint the
 // app calls, computed from that data and the request. /files/<name> serves a small file body, an image
-// name the placeholder PNG beside the seed. An id that names nothing is answered 404 {"status":0,...}.
+// name the placeholder PNG beside the seed, a video name the data gives a playable placeholder (one
+// second of silence as WAV, which players sniff whatever the name). An id that names nothing is answered
+// 404 {"status":0,...}. As the http proxy (http.proxyHost) for hosts the app names outright, it also
+// stands in for Vimeo's player config (player.vimeo.com/video/{id}/config) and for the YouTube stream
+// list its extractor stand-in asks for (www.youtube.com/streams/{id}), both from its data.
 package org.dravitix.stubserver;
 
 import com.google.gson.Gson;
@@ -18,6 +22,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -32,6 +38,7 @@ public class StubServer {
     private static final String API = "/app/api/v2/";
     private static final String FILES = "/files/";
     private static final int PAGE_SIZE = 10;
+    private static final byte[] SILENCE = silence(8000);
 
     private final Gson gson = new Gson();
     private final JsonObject db;
@@ -56,6 +63,7 @@ public class StubServer {
         server.setExecutor(executor);
         server.createContext(API, this::api);
         server.createContext(FILES, this::file);
+        server.createContext("/", this::proxied);
         server.start();
     }
 
@@ -97,13 +105,19 @@ public class StubServer {
     private void file(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring(FILES.length());
         byte[] body;
+        boolean video;
         synchronized (this) {
             body = files.get(name);
+            video = names(db.get("videos"), FILES + name) || names(db.get("vimeo"), FILES + name)
+                    || names(db.get("youtube"), FILES + name);
         }
         String type = URLConnection.guessContentTypeFromName(name);
         if (body == null && type != null && type.startsWith("image/")) {
             body = placeholder;
             type = "image/png";
+        }
+        if (body == null && video) {
+            body = SILENCE;
         }
         if (body == null) {
             StringBuilder text = new StringBuilder();
@@ -113,6 +127,31 @@ public class StubServer {
             body = text.toString().getBytes(StandardCharsets.UTF_8);
         }
         send(exchange, 200, type != null ? type : "application/octet-stream", body);
+    }
+
+    /** A request for another host, sent here as its proxy: answered by the stand-in of that host's service. */
+    private void proxied(HttpExchange exchange) throws IOException {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        String table = "player.vimeo.com".equals(host) && path.length == 4 && path[1].equals("video")
+                && path[3].equals("config") ? "vimeo"
+                : "www.youtube.com".equals(host) && path.length == 3 && path[1].equals("streams") ? "youtube" : null;
+        JsonObject answer = null;
+        synchronized (this) {
+            JsonObject video = table == null ? null : find(table, "video_id", path[2]);
+            if (video != null && table.equals("vimeo")) {
+                JsonObject files = new JsonObject();
+                files.add("progressive", video.get("progressive"));
+                JsonObject request = new JsonObject();
+                request.add("files", files);
+                answer = new JsonObject();
+                answer.add("request", request);
+            } else if (video != null) {
+                answer = ok(video.get("streams"));
+            }
+        }
+        send(exchange, answer == null ? 404 : 200, "application/json; charset=utf-8", gson.toJson(
+                answer == null ? status(0, "No such video") : out(answer)).getBytes(StandardCharsets.UTF_8));
     }
 
     private void api(HttpExchange exchange) throws IOException {
@@ -419,39 +458,12 @@ public class StubServer {
         if (paper == null || !str(paper, "student_id").equals(str(user, "user_id"))) {
             throw new NotFound("No such paper");
         }
-        JsonObject quiz = find("quizzes", "paper_id", str(paper, "paper_id"));
-        String questions = str(quiz, "is_custom").equals("0") ? "questions" : "custom_questions";
-        int attended = 0;
-        int marks = 0;
-        JsonArray answers = new JsonArray();
-        for (JsonElement element : request.getAsJsonArray("submitted_question")) {
-            JsonObject answer = element.getAsJsonObject().deepCopy();
-            JsonObject question = find(questions, "question_id", str(answer, "QuestionId"));
-            if (question == null) {
-                continue;
-            }
-            answer.addProperty("CorrectAnswer", str(question, "correct_answer"));
-            answer.addProperty("CorrectTextAnswer", str(question, "answer"));
-            if (str(question, "question_type").equals("1")) {
-                String selected = str(answer, "SelectedAnswer");
-                if (!selected.isEmpty() && !selected.equals("0")) {
-                    attended++;
-                    marks += selected.equals(str(question, "correct_answer")) ? 1 : 0;
-                }
-            } else {
-                String text = str(answer, "TextAnswer").trim();
-                if (!text.isEmpty()) {
-                    attended++;
-                    marks += text.equalsIgnoreCase(str(question, "answer").trim()) ? 1 : 0;
-                }
-            }
-            answers.add(answer);
-        }
         paper.addProperty("is_submitted", "1");
-        paper.addProperty("attend_question", String.valueOf(attended));
-        paper.addProperty("marks", String.valueOf(marks));
+        // Stored as the app sends it: the app counts the attempted questions and marks itself.
+        paper.addProperty("attend_question", str(request, "attend_question"));
+        paper.addProperty("marks", str(request, "marks"));
         paper.addProperty("submitted_date", now());
-        paper.add("submitted_question", answers);
+        paper.add("submitted_question", request.getAsJsonArray("submitted_question"));
         return ok(paperView(paper, true));
     }
 
@@ -487,6 +499,36 @@ public class StubServer {
             max = Math.max(max, Long.parseLong(str(element.getAsJsonObject(), key)));
         }
         return String.valueOf(max + 1);
+    }
+
+    /** Whether the value is the string or holds it at any depth. */
+    private static boolean names(JsonElement element, String value) {
+        if (element == null || element.isJsonNull()) {
+            return false;
+        }
+        if (element.isJsonPrimitive()) {
+            return element.getAsString().equals(value);
+        }
+        if (element.isJsonArray()) {
+            for (JsonElement item : element.getAsJsonArray()) {
+                if (names(item, value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return element.getAsJsonObject().entrySet().stream().anyMatch(field -> names(field.getValue(), value));
+    }
+
+    /** One second of silence as a WAV file: 16-bit PCM, one channel, at the given sample rate. */
+    private static byte[] silence(int rate) {
+        ByteBuffer wav = ByteBuffer.allocate(44 + 2 * rate).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * rate)
+                .put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(2 * rate)
+                .putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * rate);
+        return wav.array();
     }
 
     /** The first of the keys that is set, as a string; "" when none is. */

@@ -77,8 +77,16 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         }.start()
     }
     private fun stopTimer() {
-        countDownTimer?.cancel()
         readAnswer()
+        submitPaper()
+    }
+
+    /**
+     * Adds the current question's answer when it is not in yet, then counts the answers afresh (a
+     * retry after a failed submit too) and sends the paper. The Submit button and the timer end here.
+     */
+    private fun submitPaper() {
+        countDownTimer?.cancel()
         if (answerList.size<quizTopic!!.questionSetting!!.size) {
             ansSet(quizTopic!!.questionSetting!![currentIndex],currentIndex.toString())
         }
@@ -296,33 +304,7 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     private fun initData() {
         readAnswer()
         if (navigator?.baseActivity?.findViewById<AppCompatButton>(R.id.btn_next)?.text!!.equals("Submit")) {
-            if (answerList.size<quizTopic?.questionSetting?.size!!) {
-                ansSet(quizTopic?.questionSetting!![currentIndex], currentIndex.toString())
-            }
-            // A retry after a failed submit counts the answers afresh.
-            jsonArray = JSONArray(); marksMCQ = 0; markText = 0; attandMcq = 0; attandText = 0
-            for (i in 0 until answerList.size) {
-                jsonArray.put(answerList[i].getJSONObject())
-                if(answerList[i].selectedAnswer =="0"){
-                }else{
-                    if (answerList[i].correctAnswer == answerList[i].selectedAnswer){
-                        marksMCQ++
-                    }
-                    attandMcq++
-                }
-                if (answerList[i].textAnswer==""){
-                }else{
-                    if (answerList[i].textAnswer!! == answerList[i].correctTextAnswer){
-                        markText++
-                    }
-                    attandText++
-                }
-            }
-            marks=marksMCQ+markText
-            attandQuestions=attandMcq+attandText
-            countDownTimer?.cancel()
-
-            initializeAnswerList(quizTopic?.studentPaperId.toString(),quizTopic?.studentId.toString(),attandQuestions.toString(),marks.toString(),jsonArray)
+            submitPaper()
         }else{
             if (answerList.size==0) {
                 ansSet(quizTopic?.questionSetting?.get(currentIndex).toString(), currentIndex.toString())

@@ -137,11 +137,12 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
     override fun onBackPressed() {
         val postion: Int = supportFragmentManager.backStackEntryCount
         if (postion > 1) {
-            // With more than one back stack entry, back re-creates the previous fragment as a
-            // fresh instance with null arguments in place of the container's content, rather than
-            // popping the stack. The !! throws if no fragment carries that entry's name as its
+            // With more than one back stack entry, back pops the top entry and re-creates the
+            // previous fragment as a fresh instance with null arguments in place of the
+            // container's content. The !! throws if no fragment carries that entry's name as its
             // tag.
             val currentFragment: Fragment = supportFragmentManager.findFragmentByTag(getCallerFragment())!!
+            supportFragmentManager.popBackStack()
             openFragment(R.id.content_main, currentFragment.javaClass, null, false)
         } else {
             super.onBackPressed()
@@ -206,9 +207,9 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
 
     fun getCurrentFragment(): Fragment? {
         if (supportFragmentManager.backStackEntryCount == 0) return null
-        // Looks up the entry below the top, so with exactly one entry getCallerFragment asks for
-        // index -1 and throws.
-        return supportFragmentManager.findFragmentByTag(getCallerFragment())!!
+        // Looks up the fragment tagged with the name of the top back stack entry.
+        val top = supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1)
+        return supportFragmentManager.findFragmentByTag(top.name)
     }
 
     private fun toast(msg: String) {
@@ -398,7 +399,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
             extractErrorDetail(errorAnalytics!!, errorCode).subscribe(
                 {
                     // first is the server message, which may be null in the response.
-                    showSnackBar(it.first!!, false)
+                    it.first?.let { message -> showSnackBar(message, false) }
                 }
             ) {
                 it.message?.let {

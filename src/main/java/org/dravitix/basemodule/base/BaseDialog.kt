@@ -106,6 +106,7 @@ abstract class BaseDialog<T : ViewDataBinding, V : ViewModel> : DialogFragment()
         // removed above.
         transaction.addToBackStack(null)
         super.show(transaction, tag)
+        fragManager.executePendingTransactions()
     }
 
     /**

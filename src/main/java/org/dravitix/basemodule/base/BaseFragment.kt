@@ -52,8 +52,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
         // cached view is detached from its old parent so it can be attached again. Binding setup
         // and onInitialize are not repeated in that case.
         if (rootView != null) {
-            val parent = rootView!!.parent as ViewGroup
-            parent.removeView(rootView)
+            val parent = rootView!!.parent as ViewGroup?
+            parent?.removeView(rootView)
         } else {
             try {
                 binding = DataBindingUtil.inflate(inflater, layoutID, container, false)
@@ -65,10 +65,10 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
                     inflater.inflate(layoutID, container, false)
 
                 rootView!!.viewTreeObserver.addOnGlobalLayoutListener(this)
-                binding!!.executePendingBindings()
+                binding?.executePendingBindings()
                 // Exposes viewModel to the layout under the variable id bindingVariable, so layout
                 // expressions can read it.
-                binding!!.setVariable(getBindingVariable(), getViewModel())
+                binding?.setVariable(getBindingVariable(), getViewModel())
                 onInitialize(savedInstanceState)
             } catch (e: InflateException) {
                 e.printStackTrace()
@@ -159,8 +159,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
 
     fun getCurrentFragment(): Fragment? {
         val fragmentManager = getBaseActivity().getSupportFragmentManager()
-        // Returns null when nothing has been pushed on the back stack.
-        if (fragmentManager.backStackEntryCount == 0) {
+        // Returns null when fewer than two entries are on the back stack.
+        if (fragmentManager.backStackEntryCount < 2) {
             return null
         }
         // Entry names match fragment tags only when entries were pushed by openFragment, which

@@ -1,5 +1,6 @@
 package org.dravitix
 
+import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.NotificationManager
@@ -21,6 +22,7 @@ import com.google.firebase.messaging.RemoteMessage
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import javax.imageio.ImageIO
 import org.dravitix.data.datamanager.local.database.AppDatabase
 import org.dravitix.data.datamanager.local.database.DBMigration
@@ -32,6 +34,7 @@ import org.dravitix.ui.dashboard.chathistory.ChatHistoryActivity
 import org.dravitix.ui.editprofile.ProfileEditActivity
 import org.dravitix.ui.login.LoginActivity
 import org.dravitix.ui.quizlist.QuizListActivity
+import org.dravitix.utils.AppUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -183,6 +186,8 @@ class DashboardTest {
     fun logoutFromProfileClearsData() {
         signIn("9876543210")
         db().getVideoTopicDab().insert(VideoTopic(1, "Saved video", "Physics", "", "", "", "1", "0", "/x.mp4", false, 100))
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val downloads = AppUtils.getDownloadDirectory(app()).also { File(it, "VID_1.mp4").writeText("video") }
         val dashboard = dashboard().get()
         dashboard.tap(R.id.menu_profile)
         waitUntil { dashboard.findViewById<View>(R.id.btn_logout) != null }
@@ -190,6 +195,7 @@ class DashboardTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         launch(nextStarted(dashboard), LoginActivity::class.java)
         waitUntil(what = "data wiped") { prefs().getUserProfile() == null && db().getVideoTopicDab().getVideoTopics().isEmpty() }
+        waitUntil(what = "downloads deleted") { !downloads.exists() }
         assertEquals(0, prefs().getLoginMode())
         assertEquals("", prefs().getAccessToken())
     }

@@ -90,7 +90,7 @@ class LoginViewModel(dataManager: DataManager,
                     if (AppUtils.isStoragePermissionGranted(navigator.baseActivity)) {
                         val dir = AppUtils.getDownloadDirectory(navigator.baseActivity)
                         if (dir.exists()) {
-                            dir.deleteOnExit()
+                            dir.deleteRecursively()
                         }
                     }
                 }, { e ->

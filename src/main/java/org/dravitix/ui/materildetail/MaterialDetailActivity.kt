@@ -49,6 +49,8 @@ class MaterialDetailActivity : BaseActivity<ActivityMaterilDetailBinding, Materi
     @SuppressLint("SetJavaScriptEnabled")
     override fun onInitialize(savedInstanceState: Bundle?) {
         mViewModel.setNavigator(this)
+        // Timers may still be paused process-wide by an earlier termination of this screen.
+        getDataBinding()!!.wvMaterial.resumeTimers()
         val extras = intent.extras
         extras?.let {
             val materialTopic
@@ -111,11 +113,18 @@ class MaterialDetailActivity : BaseActivity<ActivityMaterilDetailBinding, Materi
                                 }
                             }
                         })
-                    // This second client replaces the one set just above, so its onPageFinished is
-                    // the one that runs and the white background and script injection never run.
+                    // This second client replaces the one set just above, so it also shows the
+                    // loading state, the white background and the script injection.
                     getDataBinding()!!.wvMaterial
                         .setWebViewClient(object : WebViewClient() {
+                            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                                super.onPageStarted(view, url, favicon)
+                                mViewModel.setIsLoading(true)
+                            }
+
                             override fun onPageFinished(view: WebView, url: String) {
+                                view.setBackgroundColor(Color.WHITE)
+                                view.loadUrl("javascript:(function() { document.getElementsByClassName('ndfHFb-c4YZDc-GSQQnc-LgbsSe ndfHFb-c4YZDc-to915-LgbsSe VIpgJd-TzA9Ye-eEGnhe ndfHFb-c4YZDc-LgbsSe')[0].style.display='none'; })()")
                                 view.settings.loadsImagesAutomatically = true
                                 // When the page finished with no original URL recorded, the same
                                 // URL is loaded again.

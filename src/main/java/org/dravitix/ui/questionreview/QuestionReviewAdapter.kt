@@ -63,9 +63,9 @@ class QuestionReviewAdapter : BaseRecyclerViewAdapter() {
 
     fun addAllItems(taskList: QuestionReview?) {
         if (taskList == null) return
-        // The list is replaced, not copied, so later changes to the passed object show in the
-        // adapter after the next notify; a null argument leaves the current list untouched.
-        mQuestionList = taskList as ArrayList<QuestionReview>;
+        // The list is replaced by one holding the passed object, not a copy, so later changes to
+        // it show in the adapter after the next notify; a null argument leaves the current list untouched.
+        mQuestionList = arrayListOf(taskList)
         // A full refresh is sent because the whole list was swapped, not single rows.
         notifyDataSetChanged()
     }

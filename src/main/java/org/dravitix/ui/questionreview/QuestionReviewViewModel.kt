@@ -93,6 +93,7 @@ class QuestionReviewViewModel constructor(dataManager: DataManager, schedulerPro
         }else{
             loadQuestion((this.questionReview?.questionSetting?.get(0)?:""), 0,this.questionReview?.isCustom)
             getNavigator()?.getBaseActivity()?.findViewById<AppCompatButton>(R.id.btn_previous)?.visibility=View.GONE
+            getNavigator()?.getBaseActivity()?.findViewById<AppCompatButton>(R.id.btn_next)?.visibility=View.VISIBLE
         }
         // Uses currentIndex as set above, even when the else branch loaded question 0, so the
         // label follows the computed index.
@@ -232,7 +233,7 @@ class QuestionReviewViewModel constructor(dataManager: DataManager, schedulerPro
                                             // fromHtml; only an empty string shows "not attended
                                             // question".
                                             if (edttext != ""){
-                                                getNavigator()?.getBaseActivity()?.findViewById<AppCompatEditText>(R.id.edt_answer)?.setText(Html.fromHtml(edttext))}
+                                                getNavigator()?.getBaseActivity()?.findViewById<AppCompatEditText>(R.id.edt_answer)?.setText(Html.fromHtml(edttext ?: ""))}
                                             else{ getNavigator()?.getBaseActivity()?.findViewById<AppCompatEditText>(R.id.edt_answer)?.setText("not attended question")}
 
                                             // Exact string match of the typed answer against the
@@ -251,11 +252,11 @@ class QuestionReviewViewModel constructor(dataManager: DataManager, schedulerPro
                                 // whatever the type, so the radio labels are always refreshed.
                                 getNavigator()?.getBaseActivity()?.findViewById<AppCompatTextView>(R.id.txt_question)?.text = Html.fromHtml(question?.question)
 
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonA)?.text = Html.fromHtml(question?.answer1)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonB)?.text = Html.fromHtml(question?.answer2)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonC)?.text = Html.fromHtml(question?.answer3)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonD)?.text = Html.fromHtml(question?.answer4)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonEE)?.text = Html.fromHtml(question?.answer5)
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonA)?.text = Html.fromHtml(question?.answer1 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonB)?.text = Html.fromHtml(question?.answer2 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonC)?.text = Html.fromHtml(question?.answer3 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonD)?.text = Html.fromHtml(question?.answer4 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonEE)?.text = Html.fromHtml(question?.answer5 ?: "")
 
                             }
                         }
@@ -365,7 +366,7 @@ class QuestionReviewViewModel constructor(dataManager: DataManager, schedulerPro
 
                                             // Same null and empty rule as for regular text
                                             // answers.
-                                            if (edttext != ""){getNavigator()?.getBaseActivity()?.findViewById<AppCompatEditText>(R.id.edt_answer)?.setText(Html.fromHtml(edttext))}
+                                            if (edttext != ""){getNavigator()?.getBaseActivity()?.findViewById<AppCompatEditText>(R.id.edt_answer)?.setText(Html.fromHtml(edttext ?: ""))}
                                             else{ getNavigator()?.getBaseActivity()?.findViewById<AppCompatEditText>(R.id.edt_answer)?.setText("not attended question")}
 
                                             if (question?.answer == questionReview?.submittedQuestion!![currentIndex].textAnswer) {
@@ -379,11 +380,11 @@ class QuestionReviewViewModel constructor(dataManager: DataManager, schedulerPro
                                 }
                                 getNavigator()?.getBaseActivity()?.findViewById<AppCompatTextView>(R.id.txt_question)?.text = Html.fromHtml(question?.question)
 
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonA)?.text = Html.fromHtml(question?.answer1)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonB)?.text = Html.fromHtml(question?.answer2)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonC)?.text = Html.fromHtml(question?.answer3)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonD)?.text = Html.fromHtml(question?.answer4)
-                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonEE)?.text = Html.fromHtml(question?.answer5)
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonA)?.text = Html.fromHtml(question?.answer1 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonB)?.text = Html.fromHtml(question?.answer2 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonC)?.text = Html.fromHtml(question?.answer3 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonD)?.text = Html.fromHtml(question?.answer4 ?: "")
+                                getNavigator()?.getBaseActivity()?.findViewById<RadioButton>(R.id.radioButtonEE)?.text = Html.fromHtml(question?.answer5 ?: "")
 
                             }
                         }

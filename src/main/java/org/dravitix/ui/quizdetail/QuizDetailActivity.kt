@@ -35,6 +35,7 @@ class QuizDetailActivity : BaseActivity<ActivityQuizDetailBinding, QuizDetailVie
 
     override fun onInitialize(savedInstanceState: Bundle?) {
         mViewModel.setNavigator(this)
+        dataBinding!!.wvQuizDetail.resumeTimers()
         val bundle = intent.extras
         if(bundle!=null) {
             val quizTopic =

@@ -175,6 +175,25 @@ class QuizTest {
     }
 
     @Test
+    fun timerRunningOutOnAnEarlierQuestionCountsEachAnswerOnce() {
+        signIn(taker)
+        val topic = topic(taker, "Physics weekly test")
+        val quiz = open(topic, QuizDetailActivityy::class.java)
+        showing(quiz, "SI unit of force")
+        quiz.tap(R.id.radioButtonA)                              // right
+        quiz.tap(R.id.btn_next)
+        showing(quiz, "Speed is distance")
+        quiz.tap(R.id.radioButtonB)                              // right, kept when going back
+        quiz.tap(R.id.btn_previous)
+        showing(quiz, "SI unit of force")
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11))
+        assertEquals(topic.studentPaperId, nextStarted(quiz).getStringExtra("ID"))
+        assertEquals("2" to "2", sentFigures(quiz))
+        assertEquals(listOf("1", "2"), paper(taker, topic.studentPaperId!!).submittedQuestion!!.map { it.selectedAnswer })
+    }
+
+    @Test
     fun reviewShowsEachQuestionWithGivenAndCorrectAnswer() {
         signIn(student)
         val result = launch(Intent(app(), QuizResultActivity::class.java).putExtra("ID", "1").putExtra("SUBMITTED", "1"),

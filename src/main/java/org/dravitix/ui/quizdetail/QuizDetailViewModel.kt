@@ -81,13 +81,25 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         submitPaper()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        super.onCleared()
+    }
+
     /**
-     * Adds the current question's answer when it is not in yet, then counts the answers afresh (a
-     * retry after a failed submit too) and sends the paper. The Submit button and the timer end here.
+     * Adds the current question's answer when it is not in yet, or puts the answer on screen in its
+     * place, then counts the answers afresh (a retry after a failed submit too) and sends the paper.
+     * The Submit button and the timer end here.
      */
     private fun submitPaper() {
         countDownTimer?.cancel()
-        if (answerList.size<quizTopic!!.questionSetting!!.size) {
+        if (currentIndex < answerList.size) {
+            // A screen left blank by an earlier failed submit keeps the answer taken then.
+            if (selectedAns != "0" || textAnswer != "") {
+                answerList[currentIndex].selectedAnswer = selectedAns
+                answerList[currentIndex].textAnswer = textAnswer
+            }
+        } else if (answerList.size<quizTopic!!.questionSetting!!.size) {
             ansSet(quizTopic!!.questionSetting!![currentIndex],currentIndex.toString())
         }
         jsonArray = JSONArray(); marksMCQ = 0; markText = 0; attandMcq = 0; attandText = 0
@@ -169,10 +181,12 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                         navigator?.baseActivity?.findViewById<RadioButton>(R.id.radioButtonE)?.text = question?.answer5
                         correctAns =question?.correctAnswer.toString()
                         correctTextAnswer =question?.answer.toString()
-                    }) { throwable ->
+                    }, { throwable ->
                         setIsLoading(false)
-                        navigator!!.handleApiError(throwable as ANError)
-                    })
+                        if (throwable is ANError) navigator!!.handleApiError(throwable)
+                    }, {
+                        setIsLoading(false)
+                    }))
         }else{
             if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
                 navigator!!.showSnackBar(R.string.error_message_network, false)
@@ -226,10 +240,12 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                         navigator?.baseActivity?.findViewById<RadioButton>(R.id.radioButtonE)?.text = question?.answer5
                         correctAns =question?.correctAnswer.toString()
                         correctTextAnswer =question?.answer.toString()
-                    }) { throwable ->
+                    }, { throwable ->
                         setIsLoading(false)
-                        navigator!!.handleApiError(throwable as ANError)
-                    })
+                        if (throwable is ANError) navigator!!.handleApiError(throwable)
+                    }, {
+                        setIsLoading(false)
+                    }))
         }
     }
 
@@ -330,16 +346,17 @@ class QuizDetailViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
     fun onClickPrevious() {
-        if (currentIndex - 1 <= answerList.size) {
-            if (answerList[currentIndex-1].questionId == quizTopic?.questionSetting?.get(currentIndex-1)) {
+        readAnswer()
+        if (currentIndex < answerList.size) {
+            if (answerList[currentIndex].questionId == quizTopic?.questionSetting?.get(currentIndex)) {
                 val answer = Answer()
-                answer.questionId = answerList[currentIndex - 1].questionId
-                answer.index = (currentIndex - 1).toString()
-                answer.correctAnswer = answerList[currentIndex - 1].correctAnswer
-                answer.selectedAnswer = answerList[currentIndex - 1].selectedAnswer
-                answer.textAnswer = answerList[currentIndex - 1].textAnswer
-                answer.correctTextAnswer = answerList[currentIndex - 1].correctTextAnswer
-                answerList[currentIndex - 1] = answer
+                answer.questionId = answerList[currentIndex].questionId
+                answer.index = currentIndex.toString()
+                answer.correctAnswer = answerList[currentIndex].correctAnswer
+                answer.selectedAnswer = selectedAns
+                answer.textAnswer = textAnswer
+                answer.correctTextAnswer = answerList[currentIndex].correctTextAnswer
+                answerList[currentIndex] = answer
                 navigator?.baseActivity?.getDataBinding()?.notifyChange()
             }
         }else{

@@ -42,6 +42,8 @@ class QuizDetailTestActivity :
 
     override fun onInitialize(savedInstanceState: Bundle?) {
         mViewModel.navigator = this
+        // Timers may still be paused process-wide by an earlier termination of a web view screen.
+        dataBinding!!.wvQuizDetail.resumeTimers()
         val extras = intent.extras
         if (extras != null) {
             val quizTopic =

@@ -53,11 +53,11 @@ class QuizListTestViewModel (dataManager: DataManager, schedulerProvider : Sched
             .compose(mSchedulerProvider.ioToMainSingleScheduler())
             .subscribe(Consumer {
                 setIsLoading(false)
+                quizItemAdapter.get()!!.isLoading = false
                 // An expired token logs out and adds no items.
                 if (isTokenExpired(it.status)) {
                     getNavigator()!!.performLogout(mDataManager.getLoginMode())
                 } else if (isSuccess(it.status)) {
-                    quizItemAdapter.get()!!.isLoading = false
                     quizItemAdapter.get()!!.addAllItems(it.data)
                     // Set after the items are added so that isLastPage compares the new count.
                     quizItemAdapter.get()!!.totalCount = it.totalCount
@@ -81,6 +81,10 @@ class QuizListTestViewModel (dataManager: DataManager, schedulerProvider : Sched
             override fun loadMoreItems() {
                 // Page and loading flags change before the request so the scroll listener will not
                 // trigger the same page twice.
+                if (!NetworkUtils.isNetworkAvailable(getNavigator()!!.getBaseActivity())) {
+                    getNavigator()!!.showSnackBar(R.string.error_message_network, false)
+                    return
+                }
                 quizItemAdapter.get()!!.networkState = (NetworkState.LOADING)
                 quizItemAdapter.get()!!.currentPage = quizItemAdapter.get()!!.currentPage + 1
                 quizItemAdapter.get()!!.isLoading=true
@@ -92,9 +96,9 @@ class QuizListTestViewModel (dataManager: DataManager, schedulerProvider : Sched
             }
 
             override fun isLoading(): Boolean {
-                // Reads the ViewModel's loading flag, not the adapter's, which is only set by
-                // initializeQuizList.
-                return  getIsLoading().get()
+                // Reads the ViewModel's loading flag and the adapter's, which loadMoreItems sets
+                // for page loads.
+                return  getIsLoading().get() || quizItemAdapter.get()!!.isLoading
             }
 
             override fun totalCount(): Int {

@@ -55,6 +55,7 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
         var itemData: QuizPreviousList = quizList[position]
         var id_1: String = id
         val holder = mHolder.itemView
+        (holder.getTag(R.id.clQuiz) as? ViewGroup.LayoutParams)?.let { holder.layoutParams = it }
         // Odd and even rows alternate background and arrow tint.
         if (position%2 != 0) {
             holder.findViewById<ConstraintLayout>(R.id.clQuiz).setBackgroundResource(R.drawable.ic_bg_course_20)
@@ -74,9 +75,9 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
             }
             else{
                 holder.findViewById<ConstraintLayout>(R.id.clQuiz).visibility= View.GONE
-                // Hiding alone leaves the row's space; zero layout params collapse it. Recycled
-                // holders keep these params, so a later visible row in this holder may stay
-                // collapsed.
+                // Hiding alone leaves the row's space; zero layout params collapse it. The
+                // original params are kept in a tag and restored at the start of each bind.
+                holder.setTag(R.id.clQuiz, holder.layoutParams)
                 holder.layoutParams= ConstraintLayout.LayoutParams(0,0)
             }
         }
@@ -89,6 +90,7 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
             }
             else{
                 holder.findViewById<ConstraintLayout>(R.id.clQuiz).visibility= View.GONE
+                holder.setTag(R.id.clQuiz, holder.layoutParams)
                 holder.layoutParams= ConstraintLayout.LayoutParams(0,0)
             }
         }

@@ -66,13 +66,13 @@ class QuizPreviousListViewModel(
                             // Cleared before the status check so an expired token or failed status
                             // does not leave the pagination listener blocked.
                             setIsLoading(false)
+                            quizPreviousListItemAdapter.get()!!.isLoading = false
                             if (isTokenExpired(quizResponse.status)) {
                                 navigator!!.performLogout(mDataManager.loginMode)
                             } else if (isSuccess(quizResponse.status)) {
 
                                 Log.d("TAG", "quize---" + quizResponse.data)
 
-                                quizPreviousListItemAdapter.get()!!.isLoading = false
                                 quizPreviousListItemAdapter.get()!!
                                     .addAllItems(quizResponse.data, id)
                                 // Only an empty result after appending marks data unavailable, so
@@ -112,6 +112,10 @@ class QuizPreviousListViewModel(
             override fun loadMoreItems() {
                 // Order matters: the page is advanced and the adapter marked loading before the
                 // request, so the request reads the new page number.
+                if (!NetworkUtils.isNetworkAvailable(navigator!!.getBaseActivity())) {
+                    navigator!!.showSnackBar(R.string.error_message_network, false)
+                    return
+                }
                 quizPreviousListItemAdapter.get()!!.networkState = NetworkState.LOADING
                 quizPreviousListItemAdapter.get()!!.currentPage =
                     quizPreviousListItemAdapter.get()!!.currentPage + 1
@@ -124,9 +128,9 @@ class QuizPreviousListViewModel(
             }
 
             override fun isLoading(): Boolean {
-                // Reads the view model flag, not the adapter flag, so loading is reported while
-                // any request is in flight.
-                return getIsLoading().get()
+                // Reads both the view model flag and the adapter flag, so loading is reported
+                // while any request is in flight.
+                return getIsLoading().get() || quizPreviousListItemAdapter.get()!!.isLoading
             }
 
             override fun totalCount(): Int {

@@ -39,16 +39,18 @@ class ReadingMaterialViewModel(
     * get reading materials, falling back to local data when offline
     * */
     fun initializeReadingMaterials() {
-        // With no network the cached readings are shown instead and the request is skipped, so the
-        // page counter is left unchanged.
+        // With no network the cached readings are shown instead and the request is skipped, so a
+        // page advanced by the scroll listener is stepped back.
         if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
             navigator!!.showSnackBar(R.string.error_message_network, false)
+            if (materialsItemAdapter.get()!!.isLoading) {
+                materialsItemAdapter.get()!!.currentPage = materialsItemAdapter.get()!!.currentPage - 1
+                materialsItemAdapter.get()!!.isLoading = false
+            }
             getDataFromLocal()
             return
         }
-        if (!materialsItemAdapter.get()!!.isLoading) {
-            setIsLoading(true)
-        }
+        setIsLoading(true)
         mCompositeDisposable.add(
             mDataManager
                 .getReadingMaterials(
@@ -80,6 +82,8 @@ class ReadingMaterialViewModel(
                     // A failed request falls back to the local copy and then hands the error to
                     // the navigator; the cast assumes every error here is an ANError.
                     setIsLoading(false)
+                    if (materialsItemAdapter.get()!!.isLoading)
+                        materialsItemAdapter.get()!!.currentPage = materialsItemAdapter.get()!!.currentPage - 1
                     materialsItemAdapter.get()!!.isLoading = false
                     getDataFromLocal()
                     navigator!!.hideLoadingDialog()
@@ -96,9 +100,10 @@ class ReadingMaterialViewModel(
                 .compose<List<Reading>>(mSchedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ readings ->
                     setIsLoading(false)
-                    // Cached items are appended, not swapped in, so reading the cache after some
-                    // pages have loaded adds to what is already listed.
-                    materialsItemAdapter.get()!!.addAllItems(readings)
+                    // Cached items fill the list only while it is empty, so reading the cache after
+                    // some pages have loaded leaves what is already listed.
+                    if (materialsItemAdapter.get()!!.itemCount == 0)
+                        materialsItemAdapter.get()!!.addAllItems(readings)
                 }) { throwable ->
                     setIsLoading(false)
                     throwable.printStackTrace()

@@ -39,10 +39,10 @@ class MaterialsViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         }
         // Raises the shared loading flag, which the pagination listener reads to block overlapping
         // page loads.
-        if (!materialsItemAdapter.get()!!.isLoading) setIsLoading(true)
-        // Only page "0" is ever requested, so the page bump made by the pagination listener stops
-        // any further fetch.
-        if (materialsItemAdapter.get()!!.currentPage.toString() == "0") {
+        setIsLoading(true)
+        // Every page from "0" onwards is requested, so the page bump made by the pagination
+        // listener fetches the next page.
+        if (materialsItemAdapter.get()!!.currentPage >= 0) {
             val accessToken = mDataManager.accessToken
             val usrMap = mDataManager.userProfile
             val userId = usrMap!!.userId.toString()
@@ -92,6 +92,10 @@ class MaterialsViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
         val layoutManager = rvVideos.layoutManager as LinearLayoutManager
         return object : PaginationListener(layoutManager) {
             override fun loadMoreItems() {
+                if (!NetworkUtils.isNetworkAvailable(navigator!!.baseActivity)) {
+                    navigator!!.showSnackBar(R.string.error_message_network, false)
+                    return
+                }
                 materialsItemAdapter.get()!!.setNetworkState(NetworkState.LOADING)
                 // The page is advanced before the fetch, so the request carries the new page
                 // number.

@@ -23,6 +23,8 @@ import com.google.android.material.tabs.TabLayout
 import com.squareup.picasso.PicassoProvider
 import java.io.File
 import org.dravitix.basemodule.utils.NetworkState
+import org.dravitix.basemodule.utils.SharedLiveData
+import org.dravitix.data.model.DProgress
 import org.dravitix.data.datamanager.remote.AppApiHelper
 import org.dravitix.data.model.reading.Reading
 import org.dravitix.data.model.videomaterial.video.VideoTopic
@@ -41,6 +43,7 @@ import org.dravitix.utils.AppConstants
 import org.dravitix.utils.ValidationUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -117,6 +120,8 @@ class ContentTest {
         videos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgDownloadVideo).performClick()
         val adapter = videos.adapter as VideosAdapter
         waitUntil(what = "download") { adapter.getItemAt(1).localPath != null }
+        SharedLiveData.setActionObservable(DProgress(999, 101, "/elsewhere.mp4"))   // another subject's video
+        assertNull(adapter.getItemAt(0).localPath)
         val file = File(adapter.getItemAt(1).localPath!!)
         assertTrue(file.length() > 0)
         videos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.imgPlayVideo).performClick()

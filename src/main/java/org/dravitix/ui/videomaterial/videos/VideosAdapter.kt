@@ -111,8 +111,10 @@ class VideosAdapter : BaseRecyclerViewAdapter() {
                     return@Observer
 
                 val downloadProgress = it
-                // An unknown id resolves to position 0, so its progress updates the first row.
+                // An unknown id resolves to -1 and its progress is ignored.
                 val position = getItemPositionById(downloadProgress.id)
+                if (position < 0)
+                    return@Observer
                 val topic = videosList.get(position)
                 // A progress of 101 marks a finished download
                 if (downloadProgress.progress == 101) {
@@ -134,7 +136,7 @@ class VideosAdapter : BaseRecyclerViewAdapter() {
     }
 
     /**
-     * Returns the index of the first topic whose id matches, or 0 when none match.
+     * Returns the index of the first topic whose id matches, or -1 when none match.
      */
     private fun getItemPositionById(id: Int): Int {
         val iterator = videosList.iterator()
@@ -145,7 +147,7 @@ class VideosAdapter : BaseRecyclerViewAdapter() {
             }
             i++
         }
-        return 0
+        return -1
     }
 
     /**
@@ -154,18 +156,24 @@ class VideosAdapter : BaseRecyclerViewAdapter() {
      */
     fun startDownload(video: VideoTopic) {
         val position = getItemPositionById(video.id.toInt())
+        if (position < 0)
+            return
         videosList.set(position, video)
         notifyItemChanged(position)
     }
 
     fun stopDownload(video: VideoTopic) {
         val position = getItemPositionById(video.id.toInt())
+        if (position < 0)
+            return
         videosList.set(position, video)
         notifyItemChanged(position)
     }
 
     fun setLocalPath(video: VideoTopic) {
         val position = getItemPositionById(video.id.toInt())
+        if (position < 0)
+            return
         videosList.set(position, video)
         notifyItemChanged(position)
     }

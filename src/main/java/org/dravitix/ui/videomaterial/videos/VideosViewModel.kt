@@ -54,6 +54,11 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
     fun initializeVideos() {
         if (!NetworkUtils.isNetworkAvailable(getNavigator()!!.baseActivity)) {
             getNavigator()!!.showSnackBar(R.string.error_message_network, false)
+            if (videosItemAdapter.get()!!.isLoading) {
+                videosItemAdapter.get()!!
+                    .setCurrentPage(videosItemAdapter.get()!!.getCurrentPage() - 1)
+                videosItemAdapter.get()!!.isLoading = false
+            }
             return
         }
 
@@ -75,11 +80,11 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                 .compose(mSchedulerProvider.ioToMainSingleScheduler())
                 .subscribe({ videoResponse ->
                     setIsLoading(false)
+                    videosItemAdapter.get()!!.isLoading = false
                     // An expired token logs the user out, and the list is not updated.
                     if (isTokenExpired(videoResponse.status))
                         getNavigator()!!.performLogout(mDataManager.getLoginMode())
                     else if (isSuccess(videoResponse.status)) {
-                        videosItemAdapter.get()!!.isLoading = false
                         if (videoResponse.data != null) {
                             checkStoredVideos(
                                 videoResponse.data as ArrayList<VideoTopic>,
@@ -142,9 +147,10 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                             setIsDataAvailable(false)
 
                     }) { throwable ->
-                        getNavigator()!!.handleApiError(
-                            throwable as ANError?
-                        )
+                        if (throwable is ANError)
+                            getNavigator()!!.handleApiError(throwable)
+                        else
+                            Log.e("VideosViewModel", "Stored videos query failed", throwable)
                     })
         }
     }
@@ -238,13 +244,14 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     videoMeta: VideoMeta
                 ) {
                     // When extraction yields no files or no usable URL, nothing is downloaded, and
-                    // the downloading state set above stays as it is.
-                    if (ytFiles != null) {
-                        val url = VideoUtils.getYouTubeVideoPath(ytFiles)
-                        if (url != null) downloadVideo(
-                            videoTopic,
-                            url
-                        )
+                    // the downloading state set above is undone.
+                    val url = if (ytFiles != null) VideoUtils.getYouTubeVideoPath(ytFiles) else null
+                    if (url != null) downloadVideo(
+                        videoTopic,
+                        url
+                    ) else {
+                        videoTopic.isDownloading = false
+                        videosItemAdapter.get()!!.stopDownload(videoTopic)
                     }
                 }
             }.extract(videoPath, true, true)
@@ -325,6 +332,11 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
                     101,
                     videoTopic.localPath!!))
             }
-            ) { throwable -> getNavigator()!!.handleApiError(throwable as ANError?) }
+            ) { throwable ->
+                if (throwable is ANError)
+                    getNavigator()!!.handleApiError(throwable)
+                else
+                    Log.e("VideosViewModel", "Saving video failed", throwable)
+            }
     }
 }

@@ -77,7 +77,10 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
     }
 
     override fun onTerminate() {
-
+        val player: Player? = dataBinding?.pvVideoPlayer?.player
+        player?.removeListener(this)
+        dataBinding?.pvVideoPlayer?.player = null
+        player?.release()
     }
 
     override fun playVideo(videoPath: String) {

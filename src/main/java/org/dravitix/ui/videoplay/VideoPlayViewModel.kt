@@ -76,11 +76,11 @@ class VideoPlayViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
             (quality.videoHeight - quality1.videoHeight)
         })
         // With three or more qualities the second-lowest is played, 720 in the example above; with
-        // one or two the lowest is played. An empty list makes the index-0 read throw.
+        // one or two the lowest is played. An empty list plays nothing.
         if (videosList.size > 2) {
             videoQuality.set(videosList[1].videoQuality)
             navigator!!.playVideo(videosList[1].videoPath)
-        } else {
+        } else if (videosList.isNotEmpty()) {
             videoQuality.set(videosList[0].videoQuality)
             navigator!!.playVideo(videosList[0].videoPath)
         }

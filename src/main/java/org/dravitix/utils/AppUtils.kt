@@ -72,9 +72,10 @@ object AppUtils {
     }
 
     fun getDownloadFileName(videoPath: String): String {
-        // The extension is everything from the last dot, including the dot; a path with no dot
-        // makes lastIndexOf return -1 and substring throw.
-        val ext = videoPath.substring(videoPath.lastIndexOf("."))
+        // The extension is everything from the last dot of the file name, including the dot; a
+        // file name with no dot gets no extension.
+        val name = videoPath.substringAfterLast('/')
+        val ext = if (name.contains('.')) name.substring(name.lastIndexOf('.')) else ""
         return "VID_" + System.currentTimeMillis() + ext
     }
 
@@ -135,9 +136,10 @@ object AppUtils {
 
 
     fun showSettingsDialog(context: Context, permission: String) {
-        // The dialog is built once and reused, so the permission name and context of the first
-        // call stay in the message and button for every later call.
-        if (permissionDialog == null) {
+        // The dialog is built again on each call, so the message and button use this call's
+        // permission name and context; a previous one is closed first.
+        permissionDialog?.dismiss()
+        run {
             permissionDialog = AlertDialog.Builder(context)
                 .setTitle("Need Permissions")
                 .setCancelable(false)
@@ -202,8 +204,8 @@ object AppUtils {
             "(?:youtube(?:-nocookie)?\\.com/(?:[^/\\n\\s]+/\\S+/|(?:v|e(?:mbed)?)/|\\S*?[?&]v=)|youtu\\.be/)([a-zA-Z0-9_-]{11})",
             Pattern.CASE_INSENSITIVE
         )
-        // A null url is passed straight to the matcher.
-        val matcher = pattern.matcher(videoUrl)
+        // A null url has no id.
+        val matcher = pattern.matcher(videoUrl ?: return null)
         return if (matcher.find()) matcher.group(1) else null
     }
 

@@ -83,6 +83,8 @@ object DataBinding {
                 val linearSnapHelper = LinearSnapHelper()
                 linearSnapHelper.attachToRecyclerView(view)
             }
+        } else {
+            (view.onFlingListener as? LinearSnapHelper)?.attachToRecyclerView(null)
         }
     }
 }

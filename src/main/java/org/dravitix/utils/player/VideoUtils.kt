@@ -38,9 +38,9 @@ object VideoUtils{
     fun getVimeoVideoId(url: String): Long {
         val matcher = VIMEO_PATTERN.matcher(url)
         return if (matcher.find()) {
-            // The pattern accepts letters, '_' and '-', but toLong() accepts digits only. Such IDs
-            // throw NumberFormatException here.
-            matcher.group(1).toLong()
+            // The pattern accepts letters, '_' and '-', but only digits form an ID. Such segments
+            // yield -1 here.
+            matcher.group(1).toLongOrNull() ?: -1L
         } else {
             -1
         }

@@ -25,10 +25,11 @@ class SocialUser : Serializable {
         }
 
         /**
-         * Copies name, email and pageLink from the other profile.
+         * Copies name, fullName, email and pageLink from the other profile.
          */
         constructor(other: Profile) {
             this.name = other.name
+            this.fullName = other.fullName
             this.email = other.email
             this.pageLink = other.pageLink
         }

@@ -54,7 +54,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLog
 
-/** Jobs 5 to 12: courses, subjects, videos (play, count, download, downloads list), materials, reading. */
+/** Courses, subjects, videos (play, count, download, downloads list), materials, reading. */
 @RunWith(RobolectricTestRunner::class)
 class ContentTest {
     private val files get() = Backend.server.baseUrl() + "/files/"

@@ -42,7 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 13 to 21: quizzes, guest exams, results, review, previous papers and online tests. */
+/** Quizzes, guest exams, results, review, previous papers and online tests. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
     private val student = "9876543210"   // seed user 1: paper 1 submitted, quiz 2 open

@@ -1,6 +1,5 @@
 package org.dravitix.basemodule.base
 
-import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.InflateException
@@ -271,7 +270,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModelB<*>> : Fragment()
 
     fun isPermissionGranted(permission: String): Boolean {
         // The permission is checked against the host activity's context.
-        return ContextCompat.checkSelfPermission(getBaseActivity() as  Context, permission) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(getBaseActivity(), permission) == PackageManager.PERMISSION_GRANTED
     }
 
     fun requestPermission(permissions: Array<String>, requestCode: Int) {

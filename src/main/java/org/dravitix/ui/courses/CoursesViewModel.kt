@@ -3,7 +3,6 @@ package org.dravitix.ui.courses
 import android.util.Log
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.androidnetworking.error.ANError
@@ -38,7 +37,7 @@ class CoursesViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
 
     fun initializeCoursed() {
         // Observation starts before the network check, so stored courses still show when offline.
-        courseList.observe(navigator!!.getBaseActivity() as LifecycleOwner ,object : Observer<List<Courses>>{
+        courseList.observe(navigator!!.getBaseActivity(),object : Observer<List<Courses>>{
             override fun onChanged(list: List<Courses>?) {
                 // Throws NullPointerException if a null list is delivered.
                 if (list!!.isNotEmpty()) {

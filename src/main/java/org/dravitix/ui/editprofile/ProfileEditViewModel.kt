@@ -1,6 +1,5 @@
 package org.dravitix.ui.editprofile
 
-import android.content.Context
 import android.net.Uri
 import android.view.View
 import androidx.databinding.ObservableField
@@ -221,7 +220,7 @@ class ProfileEditViewModel(dataManager: DataManager,
                         // The preview shows the picked file's path right away. The upload file is
                         // the compressed copy made at quality 80.
                         profilePic.set(uri.path)
-                        mProfileImageFile = ImageCompressor(navigator!!.getBaseActivity() as Context)
+                        mProfileImageFile = ImageCompressor(navigator!!.getBaseActivity())
                                 .setQuality(80)
                                 .compressToFile(File(uri.path!!))
                     }

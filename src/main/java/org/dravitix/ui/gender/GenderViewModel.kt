@@ -1,6 +1,5 @@
 package org.dravitix.ui.gender
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ObservableField
@@ -61,7 +60,7 @@ class GenderViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
             } else if (loginType == DataManager.LoggedInMode.LOGGED_IN_MODE_GOOGLE.ordinal) {
                 registerRequest.setLoginType("google")
             }
-            if (!NetworkUtils.isNetworkAvailable(navigator!!.getBaseActivity() as Context)) {
+            if (!NetworkUtils.isNetworkAvailable(navigator!!.getBaseActivity())) {
                 return
             }
             navigator!!.showLoadingDialog()

@@ -1,6 +1,5 @@
 package org.dravitix.ui.videomaterial.videos
 
-import android.content.Context
 import android.os.Bundle
 
 import androidx.lifecycle.ViewModelProvider
@@ -69,7 +68,7 @@ class VideosFragment : BaseFragment<FragmentVideosBinding, VideosViewModel>(),
 
     override fun gotoPlayVideo(videoTopic: VideoTopic?) {
         // A downloaded copy at localPath takes precedence; otherwise the remote source is played.
-        if (AppUtils.isFileExist(baseActivity as Context, videoTopic!!.localPath)) {
+        if (AppUtils.isFileExist(baseActivity, videoTopic!!.localPath)) {
             val bundle = Bundle()
             bundle.putString(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_URL, videoTopic.localPath)
             bundle.putLong(AppConstants.BUNDLE_EXTRA_PARAM_VIDEO_ID, videoTopic.id)

@@ -5,8 +5,6 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.androidnetworking.error.ANError
@@ -67,7 +65,7 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         if (!videosItemAdapter.get()!!.isLoading) {
             setIsLoading(true)
             videosItemAdapter.get()!!
-                .initForProgressUpdate(getNavigator()!!.baseActivity as LifecycleOwner)
+                .initForProgressUpdate(getNavigator()!!.baseActivity)
         }
 
         mCompositeDisposable.add(
@@ -205,7 +203,7 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
         // outside.
         if (!isDownloadClicked) return
         mCompositeDisposable.add(
-            RxPermissions(getNavigator()!!.baseActivity as FragmentActivity)
+            RxPermissions(getNavigator()!!.baseActivity)
                 .requestEach(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe { permission ->
                     if (permission.granted)

@@ -53,7 +53,6 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
 
     override fun onBindItemHolder(position: Int, mHolder: RecyclerView.ViewHolder) {
         var itemData: QuizPreviousList = quizList[position]
-        var id_1: String = id
         val holder = mHolder.itemView
         (holder.getTag(R.id.clQuiz) as? ViewGroup.LayoutParams)?.let { holder.layoutParams = it }
         // Odd and even rows alternate background and arrow tint.
@@ -66,7 +65,7 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
         }
         // With exam "1" only guest papers are shown; with "0" only non-guest ones. Any other exam
         // value shows every row.
-        if(id_1== "1")
+        if(id== "1")
         {
             if (quizList[position].isGuest=="1")
             {
@@ -81,7 +80,7 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
                 holder.layoutParams= ConstraintLayout.LayoutParams(0,0)
             }
         }
-        if(id_1== "0")
+        if(id== "0")
         {
             if (quizList[position].isGuest=="0")
             {

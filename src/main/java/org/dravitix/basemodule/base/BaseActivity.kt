@@ -154,8 +154,7 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModelB<*>> : AppCompatA
         // Reads the entry just below the top of the back stack; the caller must ensure at least
         // two entries exist, or getBackStackEntryAt throws.
         val frag = manager.getBackStackEntryAt(manager.backStackEntryCount - 2)
-        val tag: String? = frag.name
-        return tag
+        return frag.name
     }
 
     /**

@@ -278,14 +278,13 @@ class VideosViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
     }
 
     private fun downloadVideo(videoTopic: VideoTopic, downloadablePath: String) {
-        val downloadFileName = downloadablePath
-        Log.d("VideosViewModel", "FileName: $downloadFileName")
+        Log.d("VideosViewModel", "FileName: $downloadablePath")
         val storageDirectory = AppUtils
             .getDownloadDirectory(getNavigator()!!.baseActivity)
-        val videoFileName = AppUtils.getDownloadFileName(downloadFileName)
+        val videoFileName = AppUtils.getDownloadFileName(downloadablePath)
 
         mDataManager.downloadVideo(
-            downloadFileName,
+            downloadablePath,
             storageDirectory.absolutePath,
             videoFileName
         )

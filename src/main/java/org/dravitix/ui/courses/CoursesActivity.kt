@@ -3,6 +3,7 @@ package org.dravitix.ui.courses
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -21,7 +22,7 @@ class CoursesActivity : BaseActivity<ActivityCoursesBinding, CoursesViewModel>()
 
     override fun getBindingVariable(): Int {
         // data-binding variable id of the view model in activity_courses
-        return 4
+        return BR.coursesViewModel
     }
 
     override fun getLayoutResourceId(): Int {

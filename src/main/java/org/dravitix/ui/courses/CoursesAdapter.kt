@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.synthetic.main.view_coures_item.view.*
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.data.model.course.Courses
@@ -67,7 +68,7 @@ class CoursesAdapter : BaseRecyclerViewAdapter() {
 
         fun onBind(data: Courses) {
             // data-binding variable id of the course in view_coures_item
-            bindingImpl.setVariable(3, data)
+            bindingImpl.setVariable(BR.courseModel, data)
             bindingImpl.executePendingBindings()
         }
     }

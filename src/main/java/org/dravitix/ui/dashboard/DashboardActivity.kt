@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.event.EventNextFragment
@@ -114,11 +115,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding, DashboardViewMo
     }
 
     /**
-     * Returns a fixed binding variable id of 5, which must match the variable declared in
-     * activity_dashboard.
+     * Returns the binding variable id of the view model declared in activity_dashboard.
      */
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.dashboardViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -3,6 +3,7 @@ package org.dravitix.ui.editprofile
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.databinding.ActivityProfileEditBinding
@@ -39,9 +40,8 @@ class ProfileEditActivity : BaseActivity<ActivityProfileEditBinding, ProfileEdit
      * @return binding variable id of the view model
      */
     override fun getBindingVariable(): Int {
-        // Data-binding variable id for the view model, used as a raw number; it must match the id
-        // generated for the layout's variable.
-        return 20
+        // Data-binding variable id for the view model, the id generated for the layout's variable.
+        return BR.profileEditViewModel
     }
 
     /**

@@ -3,6 +3,7 @@ package org.dravitix.ui.gender
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivityNewTask
@@ -38,7 +39,7 @@ class GenderActivity : BaseActivity<ActivityGenderBinding, GenderViewModel>(), G
     override fun getBindingVariable(): Int {
         // Must match the id data binding generated for this layout's view model variable, or
         // binding to it fails.
-        return 7
+        return BR.genderViewModel
     }
 
     override fun getLayoutResourceId(): Int {

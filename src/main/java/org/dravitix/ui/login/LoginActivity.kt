@@ -3,6 +3,7 @@ package org.dravitix.ui.login
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -32,7 +33,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
    /**
     * Must match the id data binding generated for this layout's view model variable.
     */
-   override fun getBindingVariable(): Int = 14
+   override fun getBindingVariable(): Int = BR.loginViewModel
 
    override fun getLayoutResourceId(): Int = R.layout.activity_login
 

@@ -12,6 +12,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.data.model.videomaterial.material.MaterialTopic
@@ -29,7 +30,7 @@ class MaterialDetailActivity : BaseActivity<ActivityMaterilDetailBinding, Materi
     @Inject
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: MaterialDetailViewModel
-    override fun getBindingVariable(): Int = 15
+    override fun getBindingVariable(): Int = BR.materialDetailViewModel
     override fun getLayoutResourceId(): Int = R.layout.activity_materil_detail
 
     override fun getViewModel(): MaterialDetailViewModel {

@@ -3,6 +3,7 @@ package org.dravitix.ui.mobile
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -22,7 +23,7 @@ class MobileActivity : BaseActivity<ActivityMobileBinding, MobileViewModel>(), M
     lateinit var mViewFactory: ViewModelProvider.Factory
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.mobileViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -3,6 +3,7 @@ package org.dravitix.ui.name
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -26,7 +27,7 @@ class NameActivity : BaseActivity<ActivityNameBinding,NameViewModel>(), NameView
     lateinit var mViewFactory: ViewModelProvider.Factory
 
     override fun getBindingVariable(): Int {
-        return 19
+        return BR.nameViewModel
     }
 
     override fun getLayoutResourceId(): Int {

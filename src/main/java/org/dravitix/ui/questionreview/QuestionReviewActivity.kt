@@ -3,6 +3,7 @@ package org.dravitix.ui.questionreview
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.data.model.questionReview.QuestionReview
@@ -23,7 +24,7 @@ class QuestionReviewActivity : BaseActivity<ActivityQuestionReviewBinding, Quest
     }
 
     override fun getBindingVariable(): Int {
-        return 23
+        return BR.questionReviewViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.annotation.NonNull
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.data.model.questionReview.QuestionReview
@@ -75,9 +76,9 @@ class QuestionReviewAdapter : BaseRecyclerViewAdapter() {
         bindingImpl.root
     ) {
         fun onBind(data: QuestionReview) {
-            // The binding variable is set by number and then flushed at once, so the row shows
+            // The binding variable is set by id and then flushed at once, so the row shows
             // this item's data before it is laid out.
-            bindingImpl.setVariable(22, data)
+            bindingImpl.setVariable(BR.questionReviewModel, data)
             bindingImpl.executePendingBindings()
         }
     }

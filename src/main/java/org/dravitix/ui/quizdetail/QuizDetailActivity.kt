@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.data.model.quiz.QuizTopic
@@ -26,7 +27,7 @@ class QuizDetailActivity : BaseActivity<ActivityQuizDetailBinding, QuizDetailVie
     }
 
     override fun getBindingVariable(): Int {
-        return 26
+        return BR.quizDetailViewModel
     }
 
     override fun getLayoutResourceId(): Int {

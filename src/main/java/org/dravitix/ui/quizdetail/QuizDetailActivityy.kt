@@ -3,6 +3,7 @@ package org.dravitix.ui.quizdetail
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -19,7 +20,7 @@ class QuizDetailActivityy :
     private lateinit var mViewModel: QuizDetailViewModel
 
     // Generated data binding id of the layout variable
-    override fun getBindingVariable(): Int = 26
+    override fun getBindingVariable(): Int = BR.quizDetailViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_quiz_detail_activityy
 

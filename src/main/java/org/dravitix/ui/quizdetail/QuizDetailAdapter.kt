@@ -3,6 +3,7 @@ package org.dravitix.ui.quizdetail
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import org.dravitix.BR
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.data.model.quizeDetail.Question
 import org.dravitix.databinding.ViewQuizdetailItemBinding
@@ -63,7 +64,7 @@ class QuizDetailAdapter : BaseRecyclerViewAdapter() {
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Question) {
             // Generated data binding id of the item variable
-            bindingImpl.setVariable(24, data)
+            bindingImpl.setVariable(BR.quizDetailModel, data)
             bindingImpl.executePendingBindings()
         }
 

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient
 import android.webkit.WebSettings
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.data.model.quizTest.QuizTestTopic
@@ -24,7 +25,7 @@ class QuizDetailTestActivity :
     private lateinit var mViewModel: QuizDetailTestViewModel
 
     // Generated data binding id of the layout variable
-    override fun getBindingVariable(): Int = 25
+    override fun getBindingVariable(): Int = BR.quizDetailTestViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_quiz_detail_test
 

@@ -3,6 +3,7 @@ package org.dravitix.ui.quizelisttest
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -22,7 +23,7 @@ class QuizListTestActivity : BaseActivity<ActivityQuizListTestBinding, QuizListT
     }
 
     override fun getBindingVariable(): Int {
-        return 28
+        return BR.quizListTestViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.basemodule.utils.NetworkState
@@ -88,7 +89,7 @@ class QuizListTestAdapter : BaseRecyclerViewAdapter(){
 
     class ItemViewHolder(private var bindingImpl: ViewQuizTestItemBinding) : RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data:QuizTestTopic){
-            bindingImpl.setVariable(33, data)
+            bindingImpl.setVariable(BR.quizTestModel, data)
             bindingImpl.executePendingBindings()
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -20,10 +21,9 @@ class QuizResultActivity : BaseActivity<ActivityQuizeResultBinding, QuizResultVi
     lateinit var mViewFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: QuizResultViewModel
     /**
-     * The binding variable id is a raw number, so it must match the generated id of the layout's
-     * view model variable.
+     * The generated id of the layout's view model variable.
      */
-    override fun getBindingVariable(): Int = 32
+    override fun getBindingVariable(): Int = BR.quizResultViewModel
     override fun getLayoutResourceId(): Int = R.layout.activity_quize_result
     override fun getViewModel(): QuizResultViewModel {
             // Every read of this property asks the provider again, and it also stores the result

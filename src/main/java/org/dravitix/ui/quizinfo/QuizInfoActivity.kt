@@ -8,6 +8,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -20,7 +21,7 @@ class QuizInfoActivity : BaseActivity<ActivityQuizInfoBinding, QuizInfoViewModel
     QuizInfoViewModel.QuizInfoNavigator {
 
     override fun getBindingVariable(): Int {
-        return 27
+        return BR.quizInfoViewModel
     }
 
     override fun getLayoutResourceId(): Int {

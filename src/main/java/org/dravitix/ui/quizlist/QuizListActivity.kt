@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -16,7 +17,7 @@ import org.dravitix.utils.AppConstants
 
 class QuizListActivity : BaseActivity<ActivityQuizListBinding, QuizListViewModel>(), QuizListViewModel.QuizListNavigator {
     override fun getBindingVariable(): Int {
-        return 34
+        return BR.quizViewModel
     }
 
     override fun getLayoutResourceId(): Int {

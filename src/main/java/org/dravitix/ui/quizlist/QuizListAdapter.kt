@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.basemodule.utils.NetworkState
@@ -142,8 +143,8 @@ class QuizListAdapter : BaseRecyclerViewAdapter() {
     class ItemViewHolder(private val bindingImpl: ViewQuizItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: QuizTopic) {
-            // 29 is the generated binding variable id for the quiz item
-            bindingImpl.setVariable(29, data)
+            // the generated binding variable id for the quiz item
+            bindingImpl.setVariable(BR.quizModel, data)
             bindingImpl.executePendingBindings()
         }
     }

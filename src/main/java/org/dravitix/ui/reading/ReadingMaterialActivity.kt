@@ -3,6 +3,7 @@ package org.dravitix.ui.reading
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -23,10 +24,9 @@ class ReadingMaterialActivity :
     private lateinit var mViewModel: ReadingMaterialViewModel
 
     /**
-     * Fixed id of the generated data-binding variable for the view model; it must match the
-     * layout's variable.
+     * Id of the generated data-binding variable for the view model, declared in the layout.
      */
-    override fun getBindingVariable(): Int = 36
+    override fun getBindingVariable(): Int = BR.readingMaterialViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_reading_material
 

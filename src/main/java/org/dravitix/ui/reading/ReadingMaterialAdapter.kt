@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.basemodule.utils.NetworkState
@@ -108,9 +109,8 @@ class ReadingMaterialAdapter() : BaseRecyclerViewAdapter() {
     class ItemViewHolder(private var bindingImpl: ViewReadingItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: Reading) {
-            // Fixed id of the layout's binding variable for the Reading item; it must match the
-            // item layout.
-            bindingImpl.setVariable(37, data)
+            // Id of the item layout's binding variable for the Reading item.
+            bindingImpl.setVariable(BR.readingModel, data)
             bindingImpl.executePendingBindings()
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.custom.imagegetter.PicassoImageGetter
@@ -59,7 +60,7 @@ class ReadingDetailActivity : BaseActivity<ActivityReadingDetailBinding, Reading
      * Generated binding-variable id that the base class uses to attach the view model to the
      * layout.
      */
-    override fun getBindingVariable(): Int = 35
+    override fun getBindingVariable(): Int = BR.readingDetailViewModel
 
     override fun onShow() {
 

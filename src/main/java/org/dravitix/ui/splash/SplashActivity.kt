@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivityNewTask
@@ -110,5 +111,5 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(), S
      * Generated binding-variable id that the base class uses to bind the view model into the
      * layout.
      */
-    override fun getBindingVariable() = 38
+    override fun getBindingVariable() = BR.splashViewModel
 }

@@ -3,6 +3,7 @@ package org.dravitix.ui.subjects
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -32,7 +33,7 @@ class SubjectsActivity: BaseActivity<ActivityCoursesBinding, SubjectsViewModel>(
 
     override fun getBindingVariable(): Int {
         // data-binding variable id
-        return 40
+        return BR.subjectViewModel
     }
 
     override fun getLayoutResourceId(): Int {

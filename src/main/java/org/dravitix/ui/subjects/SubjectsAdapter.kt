@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.data.model.subject.Subjects
@@ -80,7 +81,7 @@ class SubjectsAdapter :
 
         fun onBind(data: Subjects) {
             // data-binding variable id
-            bindingImpl.setVariable(39, data)
+            bindingImpl.setVariable(BR.subjectModel, data)
             bindingImpl.executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package org.dravitix.ui.verifymobile
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivityNewTask
@@ -29,7 +30,7 @@ class VerifyMobileActivity : BaseActivity<ActivityVerifyMobileBinding, VerifyMob
     override fun getBindingVariable(): Int {
         // Data binding variable id passed to the base activity; it must match the id generated for
         // the layout's view model variable.
-        return 41
+        return BR.verifyMobileViewModel
     }
 
     override fun getLayoutResourceId(): Int {

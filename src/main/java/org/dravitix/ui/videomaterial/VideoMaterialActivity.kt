@@ -3,6 +3,7 @@ package org.dravitix.ui.videomaterial
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.base.ViewPagerAdapter
@@ -23,7 +24,7 @@ class VideoMaterialActivity : BaseActivity<ActivityVideoMaterialBinding, VideoMa
 
     private lateinit var mViewModel: VideoMaterialViewModel
 
-    override fun getBindingVariable(): Int = 42
+    override fun getBindingVariable(): Int = BR.videoMaterialViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.activity_video_material
 

@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.databinding.ActivityVideoPlayBinding
@@ -36,7 +37,7 @@ class VideoPlayActivity : BaseActivity<ActivityVideoPlayBinding, VideoPlayViewMo
 
     override fun getBindingVariable(): Int {
         // data-binding id of the layout's view-model variable
-        return 44
+        return BR.videoPlayViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.SharedLiveData
@@ -29,7 +30,7 @@ class ChatHistoryActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.chatHistoryViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import org.dravitix.BR
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.data.model.chat.Chat
 import org.dravitix.databinding.ViewChatHistoryReceiveItemBinding
@@ -111,10 +112,10 @@ class ChatHistoryAdapter : BaseRecyclerViewAdapter() {
         fun onBind(data: Chat, isNewMessage: Boolean, isDivider: Boolean, isNewDate: Boolean) {
             // The numeric ids are data-binding variable ids and must match the variables declared
             // in the item layout.
-            bindingImpl.setVariable(2, data)
-            bindingImpl.setVariable(12, isNewMessage)
-            bindingImpl.setVariable(9, isDivider)
-            bindingImpl.setVariable(11, isNewDate)
+            bindingImpl.setVariable(BR.chatModel, data)
+            bindingImpl.setVariable(BR.isNewMessage, isNewMessage)
+            bindingImpl.setVariable(BR.isDivider, isDivider)
+            bindingImpl.setVariable(BR.isNewDate, isNewDate)
             bindingImpl.executePendingBindings()
         }
     }
@@ -123,10 +124,10 @@ class ChatHistoryAdapter : BaseRecyclerViewAdapter() {
         RecyclerView.ViewHolder(bindingImpl.root) {
 
         fun onBind(data: Chat, isNewMessage: Boolean, isDivider: Boolean, isNewDate: Boolean) {
-            bindingImpl.setVariable(2, data)
-            bindingImpl.setVariable(12, isNewMessage)
-            bindingImpl.setVariable(9, isDivider)
-            bindingImpl.setVariable(11, isNewDate)
+            bindingImpl.setVariable(BR.chatModel, data)
+            bindingImpl.setVariable(BR.isNewMessage, isNewMessage)
+            bindingImpl.setVariable(BR.isDivider, isDivider)
+            bindingImpl.setVariable(BR.isNewDate, isNewDate)
             bindingImpl.executePendingBindings()
         }
     }

@@ -3,6 +3,7 @@ package org.dravitix.ui.dashboard.download
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseFragment
 import org.dravitix.basemodule.utils.startActivity
@@ -31,7 +32,7 @@ class DownloadFragment: BaseFragment<FragmentDownloadBinding, DownloadViewModel>
 
     override fun getBindingVariable(): Int {
         // Binding variable id used to attach the view model to the layout.
-        return 6
+        return BR.downloadViewModel
     }
 
     override fun getViewModel(): DownloadViewModel {

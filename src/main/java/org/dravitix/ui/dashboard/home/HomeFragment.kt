@@ -3,6 +3,7 @@ package org.dravitix.ui.dashboard.home
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseFragment
 import org.dravitix.basemodule.utils.startActivity
@@ -28,7 +29,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(), HomeVie
     override fun getBindingVariable(): Int {
         // Binding variable id for the view model in fragment_home; it must match the generated BR
         // id, or the layout's click handlers receive no view model.
-        return 8
+        return BR.homeViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -3,6 +3,7 @@ package org.dravitix.ui.dashboard.profile
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseFragment
 import org.dravitix.basemodule.utils.startActivity
@@ -14,7 +15,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     private lateinit var mViewModel: ProfileViewModel
 
     // Data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 21
+    override fun getBindingVariable(): Int = BR.profileViewModel
 
 
     override fun getViewModel(): ProfileViewModel {

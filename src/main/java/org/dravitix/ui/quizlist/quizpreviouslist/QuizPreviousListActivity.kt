@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseActivity
 import org.dravitix.basemodule.utils.startActivity
@@ -23,7 +24,7 @@ class QuizPreviousListActivity : BaseActivity<ActivityQuizPreviousListBinding, Q
     private var id: String = ""
 
     override fun getBindingVariable(): Int {
-        return 31
+        return BR.quizPreviousListViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.basemodule.utils.NetworkState
@@ -131,7 +132,7 @@ class QuizPreviousListAdapter : BaseRecyclerViewAdapter() {
         RecyclerView.ViewHolder(bindingImpl.root) {
 
         fun onBind(data: QuizPreviousList) {
-            bindingImpl.setVariable(30, data)
+            bindingImpl.setVariable(BR.quizPreviousListModel, data)
             bindingImpl.executePendingBindings()
         }
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.android.synthetic.main.view_material_item.view.*
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.basemodule.utils.NetworkState
@@ -87,7 +88,7 @@ class MaterialAdapter : BaseRecyclerViewAdapter() {
         RecyclerView.ViewHolder(bindingImpl.root) {
 
         fun onBind(data: MaterialTopic) {
-            bindingImpl.setVariable(16, data)
+            bindingImpl.setVariable(BR.materialModel, data)
             bindingImpl.executePendingBindings()
         }
     }

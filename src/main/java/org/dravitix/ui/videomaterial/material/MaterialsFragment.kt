@@ -3,6 +3,7 @@ package org.dravitix.ui.videomaterial.material
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseFragment
 import org.dravitix.basemodule.utils.startActivity
@@ -22,7 +23,7 @@ class MaterialsFragment : BaseFragment<FragmentMaterialsBinding, MaterialsViewMo
 
     private lateinit var mViewModel: MaterialsViewModel
 
-    override fun getBindingVariable(): Int = 17
+    override fun getBindingVariable(): Int = BR.materialsViewModel
 
     override fun getLayoutResourceId(): Int = R.layout.fragment_materials
 

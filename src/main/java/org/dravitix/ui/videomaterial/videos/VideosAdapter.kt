@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.BaseRecyclerViewAdapter
 import org.dravitix.basemodule.utils.NetworkState
@@ -95,9 +96,9 @@ class VideosAdapter : BaseRecyclerViewAdapter() {
     class ItemViewHolder(private var bindingImpl: ViewVideoItemBinding) :
         RecyclerView.ViewHolder(bindingImpl.root) {
         fun onBind(data: VideoTopic, isDownload: Boolean) {
-            // Binding variable ids are fixed numbers and must match the layout's generated ids.
-            bindingImpl.setVariable(43, data)
-            bindingImpl.setVariable(10, isDownload)
+            // The item layout's generated binding variable ids.
+            bindingImpl.setVariable(BR.videoModel, data)
+            bindingImpl.setVariable(BR.isDownloadable, isDownload)
             bindingImpl.executePendingBindings()
         }
 

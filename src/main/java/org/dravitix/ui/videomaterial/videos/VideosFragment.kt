@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import javax.inject.Inject
 
+import org.dravitix.BR
 import org.dravitix.R
 import org.dravitix.basemodule.base.BaseFragment
 import org.dravitix.basemodule.utils.startActivity
@@ -23,7 +24,7 @@ class VideosFragment : BaseFragment<FragmentVideosBinding, VideosViewModel>(),
 
 
     override fun getBindingVariable(): Int {
-        return 45
+        return BR.videosViewModel
     }
 
     override fun getLayoutResourceId(): Int {

@@ -273,11 +273,14 @@ class ContentTest {
 
     /** Starts the player the intent names and waits until it has been ready and then ended, with no error shown. */
     private fun playsToTheEnd(intent: Intent): VideoPlayActivity {
-        val player = launch(intent, VideoPlayActivity::class.java)
-        val states = mutableListOf(exo(player).playbackState)               // it may be ready already
+        // Watched from creation on: playback starts only with the screen (onStart), so no state is missed.
+        val screen = Robolectric.buildActivity(VideoPlayActivity::class.java, intent).create()
+        val player = screen.get()
+        val states = mutableListOf(exo(player).playbackState)
         exo(player).addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(state: Int) { states += state }
         })
+        screen.start().postCreate(null).resume().visible()
         waitUntil(what = "the video's end") { Player.STATE_ENDED in states || snackbarTexts(player).isNotEmpty() }
         assertEquals(emptyList<String>(), snackbarTexts(player))
         assertTrue(states.toString(), states.indexOf(Player.STATE_READY) in 0 until states.indexOf(Player.STATE_ENDED))

@@ -91,19 +91,6 @@ class MaterialDetailActivity : BaseActivity<ActivityMaterilDetailBinding, Materi
                         mViewModel.setIsLoading(true)
                     }
                     getDataBinding()!!.wvMaterial
-                        .setWebViewClient(object : WebViewClient() {
-                            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                                super.onPageStarted(view, url, favicon)
-                                mViewModel.setIsLoading(true)
-                            }
-
-                            override fun onPageFinished(view: WebView?, url: String?) {
-                                super.onPageFinished(view, url)
-                                view!!.setBackgroundColor(Color.WHITE)
-                                view.loadUrl("javascript:(function() { document.getElementsByClassName('ndfHFb-c4YZDc-GSQQnc-LgbsSe ndfHFb-c4YZDc-to915-LgbsSe VIpgJd-TzA9Ye-eEGnhe ndfHFb-c4YZDc-LgbsSe')[0].style.display='none'; })()")
-                            }
-                        })
-                    getDataBinding()!!.wvMaterial
                         .setWebChromeClient(object: WebChromeClient() {
                             override fun onProgressChanged(view: WebView, progress: Int) {
                                 // Only the progress reaching 100 with a known original URL ends
@@ -114,8 +101,8 @@ class MaterialDetailActivity : BaseActivity<ActivityMaterilDetailBinding, Materi
                                 }
                             }
                         })
-                    // This second client replaces the one set just above, so it also shows the
-                    // loading state, the white background and the script injection.
+                    // The page client shows the loading state, sets the white background and injects
+                    // the script.
                     getDataBinding()!!.wvMaterial
                         .setWebViewClient(object : WebViewClient() {
                             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {

@@ -152,7 +152,13 @@ class DashboardTest {
         shadowOf(edit.contentResolver).registerInputStream(picture, ByteArrayInputStream(png.toByteArray()))
         val pick = shadowOf(edit).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        // A pick that returns no picture shows the generic error instead of crashing.
+        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, Intent())
+        waitUntil(what = "picker error") { edit.getString(R.string.error_message_server) in snackbarTexts(edit) }
+        edit.tap(R.id.fl_edit_profile)
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        val again = shadowOf(edit).nextStartedActivityForResult
+        shadowOf(edit).receiveResult(again.intent, Activity.RESULT_OK, Intent().setData(picture))
         edit.tap(R.id.btn_update_profile)
         waitUntil(what = "edit screen closed") { edit.isFinishing }
         val user = Backend.server.user("9000000103")!!
@@ -217,6 +223,10 @@ class DashboardTest {
         service().onNewToken("push-token-105")
         waitUntil(what = "token stored") { prefs().getFCMToken() == "push-token-105" }
         assertEquals("push-token-105", Backend.server.user("9000000105")!!["fcm_token"].asString)
+        // A rotated token replaces the stored one on the server too.
+        service().onNewToken("push-token-105b")
+        waitUntil(what = "rotated token stored") { prefs().getFCMToken() == "push-token-105b" }
+        assertEquals("push-token-105b", Backend.server.user("9000000105")!!["fcm_token"].asString)
     }
 
     @Test

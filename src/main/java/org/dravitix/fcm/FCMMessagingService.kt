@@ -48,9 +48,8 @@ class FCMMessagingService : FirebaseMessagingService() {
 
     private fun sendRegistrationToServer(firebaseToken: String) {
 
-        // Only registers while no token is stored; a stored token blocks re-sending until it is
-        // cleared, even if the new token differs.
-        if (preferenceHelper!!.getFCMToken().isEmpty()) {
+        // Registers unless this same token is stored already; a rotated token is sent again.
+        if (preferenceHelper!!.getFCMToken() != firebaseToken) {
             if (preferenceHelper!!.getLoginMode() != DataManager.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.ordinal) {
                 val accessToken = preferenceHelper!!.getAccessToken()
                 val profile = preferenceHelper!!.getUserProfile()

@@ -226,9 +226,9 @@ class ProfileEditViewModel(dataManager: DataManager,
                     }
                 }, object : Consumer<Throwable> {
                     override fun accept(throwable: Throwable) {
-                        // Picker failures go through the API error handler, which needs them to be
-                        // ANError.
-                        navigator!!.handleApiError(throwable as ANError)
+                        // Picker failures are not ANError; they reach the API error handler as
+                        // null, which shows the generic error.
+                        navigator!!.handleApiError(throwable as? ANError)
                     }
                 }))
     }
